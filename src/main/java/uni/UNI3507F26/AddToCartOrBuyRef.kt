@@ -1,0 +1,8 @@
+package uni.UNI3507F26
+
+/**
+ * Bound reference that forwards the type string to gen_addToCartOrBuy_fn on the receiver.
+ */
+class AddToCartOrBuyRef(private val receiver: GenPagesShopComponentsGoodsPop): Function1<String, Unit> {
+    override operator fun invoke(type: String) = receiver.gen_addToCartOrBuy_fn(type)
+}

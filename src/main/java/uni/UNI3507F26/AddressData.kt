@@ -1,0 +1,14 @@
+package uni.UNI3507F26
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same sample fields as AddressDataDefault, except that default is false.
+ */
+class AddressData: UTSJSONObject() {
+    var region: String = "示例市示例区示例街道"
+    var detail: String = "示例路1号101"
+    var name: String = "张三"
+    var phone: String = "138****0000"
+    var default: Boolean = false
+}

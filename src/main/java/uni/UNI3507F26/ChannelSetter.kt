@@ -1,0 +1,8 @@
+package uni.UNI3507F26
+
+internal object ChannelSetter : (channel: String) -> Unit {
+	override fun invoke(channel: String) {
+		// Does nothing while state is null.
+		state?.channel = channel
+	}
+}

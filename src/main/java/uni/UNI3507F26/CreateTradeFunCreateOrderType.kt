@@ -1,0 +1,8 @@
+package uni.UNI3507F26
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures createOrderType at runtime so it can be parsed with this token.
+ */
+class CreateTradeFunCreateOrderType: TypeToken<createOrderType>()

@@ -1,0 +1,12 @@
+package uni.UNI3507F26
+
+/**
+ * Binds gen_clickFavorite_fn to one page so it can be passed as a function.
+ */
+class GenPagesCourseCourseDetailsClickFavoriteRef(
+    private val receiver: GenPagesCourseCourseDetails
+): Function0<Unit> {
+    override fun invoke() {
+        receiver.`gen_clickFavorite_fn`()
+    }
+}

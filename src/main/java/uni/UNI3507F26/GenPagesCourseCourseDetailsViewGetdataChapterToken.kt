@@ -1,0 +1,9 @@
+package uni.UNI3507F26
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures chapterType as a runtime type so JSON can be parsed into it.
+ */
+class GenPagesCourseCourseDetailsViewGetdataChapterToken : TypeToken<chapterType>() {
+}

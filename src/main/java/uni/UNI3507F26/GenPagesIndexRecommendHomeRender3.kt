@@ -1,0 +1,16 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Builds one empty view element per call and takes no input.
+ */
+object GenPagesIndexRecommendHomeRender3 : () -> UTSArray<Any?> {
+override fun invoke(): UTSArray<Any?> {
+    return _uA(
+        _cE("view")
+    )
+}
+}

@@ -1,0 +1,14 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+class GenPagesOrderShopOrderDetailRender5Slot2(private val ctx: GenPagesOrderShopOrderDetail) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // No fallback text here: a missing order passes null on, unlike the payment method cell.
+        return _uA(_cE("view", _uM("class" to "row-box box-rg"), _uA(_cE("text", _uM("class" to "row-box-text plus ftb"), "¥" + _tD(ctx.order?.goodsPrice), 1))))
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+class GenPagesOrderShopOrderDetailRender6Slot2(private val ctx: GenPagesOrderShopOrderDetail) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // The currency sign is a literal prefix, placed before whatever the freight value renders
+        // as.
+        return _uA(_cE("view", _uM("class" to "row-box box-rg"), _uA(_cE("text", _uM("class" to "row-box-text ftb"), "¥" + _tD(ctx.order?.freightPrice), 1))))
+    }
+}

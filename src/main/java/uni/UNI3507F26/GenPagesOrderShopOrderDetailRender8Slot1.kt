@@ -1,0 +1,15 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * The label needs no page state, so it is a shared object.
+ */
+object GenPagesOrderShopOrderDetailRender8Slot1 : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA(_cE("view", _uM("class" to "row-box"), _uA(_cE("text", _uM("class" to "row-box-text"), "活动优惠"))))
+    }
+}

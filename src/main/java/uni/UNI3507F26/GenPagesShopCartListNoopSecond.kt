@@ -1,0 +1,6 @@
+package uni.UNI3507F26
+
+/**
+ * Empty body; calling it has no effect.
+ */
+val GenPagesShopCartListNoopSecond = fun() {}

@@ -1,0 +1,20 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * Fixed label for the per-store remark row. It holds no state, so one shared object serves every
+ * row.
+ */
+object GenPagesShopFillorderRender2Col4Label: Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA(
+            _cE("view", _uM("class" to "row-box"), _uA(
+                _cE("text", _uM("class" to "row-box-text lf-text"), "备注")
+            ))
+        )
+    }
+}

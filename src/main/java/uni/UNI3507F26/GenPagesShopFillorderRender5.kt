@@ -1,0 +1,25 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * Freight row: static label column, then the price column, which reads ctx.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "UNREACHABLE_CODE")
+open class GenPagesShopFillorderRender5(val componentLCol: Any, val ctx: GenPagesShopFillorder): ()->UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // Spans 20 and 4 add up to 24, like the goods total row.
+        return _uA(
+            _cV(componentLCol, _uM("span" to 20), _uM("default" to withSlotCtx(
+                GenPagesShopFillorderRender51()
+            ), "_" to 1)),
+            _cV(componentLCol, _uM("span" to 4), _uM("default" to withSlotCtx(
+                GenPagesShopFillorderRender52(ctx)
+            ), "_" to 1))
+        )
+    }
+}

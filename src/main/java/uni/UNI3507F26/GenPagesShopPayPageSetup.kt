@@ -1,0 +1,58 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.wrapUTSPromise
+
+internal object GenPagesShopPayPageSetup : (props: GenPagesShopPayPage) -> Any {
+    override fun invoke(props: GenPagesShopPayPage): Any {
+        // Throws if setup runs outside an active component instance.
+        var __ins = getCurrentInstance()!!
+        // Fails early if the current component is not this page
+        val _ctx = __ins.proxy as GenPagesShopPayPage
+        var _cache = __ins.renderCache
+        val sn = ref("")
+        val orderType = ref("")
+        val clientType = ref("")
+        val countdown = ref<Number>(600000)
+        val payType = ref("ALIPAY")
+        val support = ref<UTSArray<String>>(utsArrayOf())
+        val tradeDetailInfo = ref<tradeDetailType?>(null)
+        // Refs are passed, not their values, so the fetch fills the same state the page renders.
+        val tradeDetailFn: () -> UTSPromise<Unit> = {
+            wrapUTSPromise(suspend wrappedPromiseFunction@{
+                return@wrappedPromiseFunction tradeDetailBody(sn, orderType, clientType, tradeDetailInfo, support)
+            })
+        }
+
+        // tradeDetailFn must exist before this line, since the load handler receives it.
+        onLoad(onLoadHandler(sn, orderType, clientType, tradeDetailFn))
+
+        val safeAreaInsetsBottomStyle = computed(fun(): UTSJSONObject {
+            return computeSafeAreaInsetsBottomStyle()
+        }
+        )
+
+        val requestPaymentFn: (data: UTSJSONObject) -> UTSPromise<Unit> = { data ->
+            wrapUTSPromise(suspend {
+                requestPaymentBody(data)
+            })
+        }
+
+        // Passing the payType ref means the method chosen at tap time is used, not the initial
+        // ALIPAY.
+        val payFn: () -> UTSPromise<Unit> = {
+            wrapUTSPromise(suspend wrappedPromiseFunction@{
+                return@wrappedPromiseFunction payBody(sn, orderType, clientType, payType, requestPaymentFn)
+            })
+        }
+
+        return GenPagesShopPayPageSetup2(tradeDetailInfo, countdown, support, payType, safeAreaInsetsBottomStyle, payFn)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI3507F26
+
+/**
+ * Binds the component so gen__sliderChange_fn can be passed as a value; the Number is forwarded
+ * unchanged.
+ */
+internal class GenSliderChangeFnRef(private val receiver: GenComponentsScrollVideoXVideo) : (Number) -> Unit {
+    override fun invoke(p0: Number): Unit {
+        return this.receiver.gen__sliderChange_fn(p0)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI3507F26
+
+internal object GoodsFormatPrice : (Number, String) -> String {
+    override fun invoke(kVal: Number, format: String): String {
+        // Throws if app.vm is still null; otherwise formats kVal with formatTimestamp.
+        return app.vm!!.formatTimestamp(kVal, format)
+    }
+}

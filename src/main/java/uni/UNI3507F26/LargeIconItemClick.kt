@@ -1,0 +1,12 @@
+package uni.UNI3507F26
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Binds one item so each card's click opens that item's course details.
+ */
+internal class LargeIconItemClick(private val receiver: GenPagesIndexIndexModelRecommendVideoList, private val item: VideoType): Function0<Unit> {
+    override fun invoke() {
+        return receiver.goCourseDetails(item)
+    }
+}

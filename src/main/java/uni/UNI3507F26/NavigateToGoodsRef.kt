@@ -1,0 +1,11 @@
+package uni.UNI3507F26
+
+class NavigateToGoodsRef(private val `$this`: GenPagesShopCartList)
+: (e: skuListType) -> Unit {
+    /**
+     * Passes the skuListType item through unchanged as e.
+     */
+    override fun invoke(p1: skuListType) {
+        `$this`.gen_navigateToGoods_fn(e = p1)
+    }
+}

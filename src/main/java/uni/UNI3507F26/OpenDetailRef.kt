@@ -1,0 +1,10 @@
+package uni.UNI3507F26
+
+/**
+ * Passes the video item and its list index to openDetail.
+ */
+class OpenDetailRef(val ref: GenComponentsScrollVideoIndex): (item: VideoType, index: Number) -> Unit {
+    override fun invoke(item: VideoType, index: Number) {
+        return ref.gen_openDetail_fn(item, index)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI3507F26
+
+/**
+ * Fixed-index callback, so a tab can be bound without an inline closure; it always selects index
+ * 1.
+ */
+internal class SelectSubTab1(private val subTabsCk: (Number) -> Unit): () -> Unit {
+    override fun invoke() {
+        subTabsCk(1);
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI3507F26
+
+/**
+ * Holds one component instance; the Boolean reaches gen_setStarting_fn exactly as given.
+ */
+internal class SetStartingRef(private val receiver: GenComponentsScrollVideoXVideo) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean): Unit {
+        return this.receiver.gen_setStarting_fn(value)
+    }
+}

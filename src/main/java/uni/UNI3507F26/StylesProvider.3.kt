@@ -1,0 +1,12 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+
+internal object StylesProvider : Function0<Map<String, Map<String, Map<String, Any>>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Combines the page's styles0 with GenApp.styles, page styles given first.
+        return _nCS(_uA(GenPagesIndexIndex.styles0), _uA(GenApp.styles))
+    }
+}

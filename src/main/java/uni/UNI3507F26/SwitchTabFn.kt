@@ -1,0 +1,12 @@
+package uni.UNI3507F26
+
+/**
+ * The tab name goes through untouched; nothing is validated here.
+ */
+class SwitchTabFn(private val page: GenPagesIndexLoginAccountLogin): (
+    tab: String,
+) -> Unit {
+    override fun invoke(tab: String) {
+        page.gen_switchTab_fn(tab)
+    }
+}

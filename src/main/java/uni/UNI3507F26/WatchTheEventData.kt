@@ -1,0 +1,14 @@
+package uni.UNI3507F26
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Keeps the given array in data by reference, without copying it.
+ */
+class WatchTheEventData: UTSJSONObject {
+    constructor(data: UTSArray<UTSJSONObject>) : super() {
+        this.data = data
+    }
+    var data: UTSArray<UTSJSONObject>
+}

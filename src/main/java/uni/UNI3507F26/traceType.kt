@@ -1,0 +1,16 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class traceType (
+    @JsonNotNull
+    open var AcceptStation: String
+    , 
+    @JsonNotNull
+    open var AcceptTime: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return traceTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Passes the chapter to the page's play handler exactly as received.
+ */
+internal class PlayVideoFn(private val target: GenPagesCourseCourseDetails): (item: chapterType) -> Unit {
+    override fun invoke(item: chapterType) {
+        this.target.gen_playVideo_fn(item)
+    }
+}

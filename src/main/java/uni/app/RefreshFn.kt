@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Each call forwards to the page's refresh handler, with no debounce or guard.
+ */
+internal class RefreshFn(private val target: GenPagesCourseCourseDetails): () -> Unit {
+    override fun invoke() {
+        this.target.gen_refresh_fn()
+    }
+}

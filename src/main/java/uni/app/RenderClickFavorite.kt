@@ -1,0 +1,14 @@
+package uni.app
+
+/**
+ * Click handler that holds the page and forwards to its clickFavorite.
+ */
+class RenderClickFavorite : Function0<Unit> {
+  private val _self: GenPagesCourseCourseDetails;
+  constructor(_self: GenPagesCourseCourseDetails) : super() {
+    this._self = _self;
+  }
+  override fun invoke() {
+    _self.clickFavorite();
+  }
+}

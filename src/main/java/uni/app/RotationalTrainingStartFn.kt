@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Forwards to the page's start handler; it tracks no started state itself.
+ */
+internal class RotationalTrainingStartFn(private val target: GenPagesCourseCourseDetails): () -> Unit {
+    override fun invoke() {
+        this.target.gen_rotationalTrainingStart_fn()
+    }
+}

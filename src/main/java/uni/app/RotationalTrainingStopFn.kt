@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Forwards to the page's stop handler, even if nothing was started.
+ */
+internal class RotationalTrainingStopFn(private val target: GenPagesCourseCourseDetails): () -> Unit {
+    override fun invoke() {
+        this.target.gen_rotationalTrainingStop_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Wraps the page's service handler as a zero-argument callback object.
+ */
+internal class ServiceClickFn(private val target: GenPagesCourseCourseDetails): () -> Unit {
+    override fun invoke() {
+        this.target.gen_serviceClick_fn()
+    }
+}

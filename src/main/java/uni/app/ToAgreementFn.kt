@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Forwards to the page's agreement handler with no arguments or result.
+ */
+internal class ToAgreementFn(private val target: GenPagesCourseCourseDetails): () -> Unit {
+    override fun invoke() {
+        this.target.gen_toAgreement_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Forwards to the page's teacher-details handler, a separate handler from toTeacher.
+ */
+internal class ToTeacherDetailsFn(private val target: GenPagesCourseCourseDetails): () -> Unit {
+    override fun invoke() {
+        this.target.gen_toTeacherDetails_fn()
+    }
+}

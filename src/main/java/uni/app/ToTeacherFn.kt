@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Forwards to the page's teacher handler with no arguments or result.
+ */
+internal class ToTeacherFn(private val target: GenPagesCourseCourseDetails): () -> Unit {
+    override fun invoke() {
+        this.target.gen_toTeacher_fn()
+    }
+}
