@@ -9,7 +9,7 @@ class CancelOrderHandler (
     private val cancelOrderIndex:Ref<Number>,
     private val cancelList:Ref<UTSArray<afterSaleReasonType>>,
     private val cancelListDom: Ref<VueComponent?>,
-) :(orderSn: String, index: Number) -> Unit {
+) :(String, Number) -> Unit {
     override fun invoke(orderSn: String, index: Number) {
         cancelOrderIndex.value = index
         val params = UTSJSONObject()

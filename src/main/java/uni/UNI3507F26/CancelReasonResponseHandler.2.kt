@@ -9,7 +9,7 @@ class CancelReasonResponseHandler (
     private val cancelList:Ref<UTSArray<afterSaleReasonType>>,
     private val cancelListDom: Ref<VueComponent?>,
     private val orderSn: String
-) :(res: Any) -> Unit {
+) :(Any) -> Unit {
     override fun invoke(res: Any) {
         // Round-trips the untyped response through a JSON string to read it as goodsType; a null
         // parse throws.

@@ -14,10 +14,10 @@ open class ChapterAttachmentTypeReactiveObject (
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ): ChapterAttachmentType(__v_raw.name, __v_raw.size, __v_raw.type, __v_raw.url, __v_raw.errType), IUTSReactive<ChapterAttachmentType> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: ChapterAttachmentType
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: ChapterAttachmentType
+    final override var __v_skip: Boolean
     init 
     {
         this.__v_raw = __v_raw

@@ -10,7 +10,7 @@ class ClickTabHandler (
     private val value: Ref<Number>,
     private val orderListFn: () -> Unit
 ) :(
-    index: Number
+    Number
 ) -> Unit {
     /**
      * Resets paging and clears the list before reloading, so the new tab starts from page one.

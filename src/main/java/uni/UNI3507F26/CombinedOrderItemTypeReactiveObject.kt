@@ -14,7 +14,7 @@ internal  class CombinedOrderItemTypeReactiveObject : CombinedOrderItemType, IUT
     /**
      * Target of every getter and setter. Only the constructor assigns it in this class.
      */
-    override var __v_raw: CombinedOrderItemType
+    final override var __v_raw: CombinedOrderItemType
     /**
      * These defaults are always overwritten by the constructor.
      */

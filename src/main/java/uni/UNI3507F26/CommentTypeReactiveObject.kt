@@ -13,7 +13,7 @@ class CommentTypeReactiveObject(
     override var __v_raw: CommentType,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : CommentType(
     avatar = __v_raw.avatar,
     comment = __v_raw.comment,

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * The result object is ignored. Reaching this callback is what counts.
  */
-object CopySuccessToast : (success: SetClipboardDataSuccess) -> Unit {
+object CopySuccessToast : (SetClipboardDataSuccess) -> Unit {
   override fun invoke(success: SetClipboardDataSuccess) {
       showToast(ShowToastOptions(title = "复制成功"))
   }

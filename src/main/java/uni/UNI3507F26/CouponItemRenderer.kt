@@ -16,7 +16,7 @@ import io.dcloud.uts.compareTo
  * Renders one coupon card. A click anywhere on the card selects the coupon, and the details row
  * calls openItem for the same coupon.
  */
-class CouponItemRenderer (formatPriceFn: (Number, String) -> String, componentLIcon: Any, selectCoupon: (CouponType) -> Unit, openItem: (CouponType) -> Unit): (n: CouponType, index: Number, _i: Number, _vm: Any?) -> Any{
+class CouponItemRenderer (formatPriceFn: (Number, String) -> String, componentLIcon: Any, selectCoupon: (CouponType) -> Unit, openItem: (CouponType) -> Unit): (CouponType, Number, Number, Any?) -> Any{
 			private var formatPriceFn: (Number, String) -> String = formatPriceFn
 			private var componentLIcon: Any = componentLIcon
 			private var selectCoupon: (CouponType) -> Unit = selectCoupon

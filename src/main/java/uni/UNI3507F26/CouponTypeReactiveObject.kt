@@ -31,10 +31,10 @@ open class CouponTypeReactiveObject : CouponType, IUTSReactive<CouponType> {
      * Every getter and setter depends on this reference; pointing it at another CouponType
      * redirects all later reads and writes.
      */
-    override var __v_raw: CouponType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CouponType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override var courseScope: String
         get() = _tRG(__v_raw, "courseScope", __v_raw.courseScope, __v_isReadonly, __v_isShallow)
         set(value) {

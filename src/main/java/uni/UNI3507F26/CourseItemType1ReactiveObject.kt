@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * to the super constructor are never used by these overridden accessors.
  */
 open class CourseItemType1ReactiveObject : CourseItemType1, IUTSReactive<CourseItemType1> {
-    override var __v_raw: CourseItemType1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CourseItemType1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The three flags are stored exactly as given. Nothing in this constructor changes __v_raw.
      */

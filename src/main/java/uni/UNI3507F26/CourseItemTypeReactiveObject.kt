@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw and ignore the values passed to super.
  */
 open class CourseItemTypeReactiveObject : CourseItemType, IUTSReactive<CourseItemType> {
-    override var __v_raw: CourseItemType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CourseItemType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: CourseItemType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(id = __v_raw.id, img = __v_raw.img, originalPrice = __v_raw.originalPrice, price = __v_raw.price, title = __v_raw.title, totalSales = __v_raw.totalSales, isDiscount = __v_raw.isDiscount) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class CoursesTypeReactiveObject : CoursesType, IUTSReactive<CoursesType> {
-    override var __v_raw: CoursesType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CoursesType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * id and name are also passed to super, but the overridden accessors below ignore those copies
      * and always use __v_raw.

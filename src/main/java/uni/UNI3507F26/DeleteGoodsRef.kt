@@ -4,7 +4,7 @@ package uni.UNI3507F26
  * Adapts the page's deleteGoods function to a plain function value.
  */
 class DeleteGoodsRef(private val `$this`: GenPagesShopCartList)
-: (skuIds: String, index: Number, num: Number) -> Unit {
+: (String, Number, Number) -> Unit {
     /**
      * The arguments map by position: p1 is skuIds, p2 is index, p3 is num.
      */

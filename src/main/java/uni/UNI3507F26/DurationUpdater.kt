@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.toString
 
-internal class DurationUpdater : (duration: Number) -> Unit {
+internal class DurationUpdater : (Number) -> Unit {
     private val trackRef: Ref<UniElement?>
     constructor(trackRef: Ref<UniElement?>) {
         this.trackRef = trackRef

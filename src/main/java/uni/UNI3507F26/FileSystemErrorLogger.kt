@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
 /**
  * File system errors are only logged and never passed on.
  */
-internal object FileSystemErrorLogger : (err: IFileSystemManagerFail) -> Unit {
+internal object FileSystemErrorLogger : (IFileSystemManagerFail) -> Unit {
 	override fun invoke(err: IFileSystemManagerFail) {
 		console.log("[lime-icon getFileSystemManager]", err)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class FootprintCancelResult : ((res: Any) -> Unit) {
+class FootprintCancelResult : ((Any) -> Unit) {
 	private var orderListData: Ref<UTSArray<OrderList2>>;
 	private var showCancelId: Ref<Number?>;
 	private var id: Number;

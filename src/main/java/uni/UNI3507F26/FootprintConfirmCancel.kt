@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uO
 
-class FootprintConfirmCancel : ((id: Number) -> Unit) {
+class FootprintConfirmCancel : ((Number) -> Unit) {
 	private var orderListData: Ref<UTSArray<OrderList2>>;
 	private var showCancelId: Ref<Number?>;
 	constructor(orderListData: Ref<UTSArray<OrderList2>>, showCancelId: Ref<Number?>) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
  * Predicate for filter(). It keeps items whose id differs from the given id, so every entry with
  * that id is dropped, duplicates included.
  */
-class FootprintIdFilter : ((item: OrderList2) -> Boolean) {
+class FootprintIdFilter : ((OrderList2) -> Boolean) {
 	private var id: Number;
 	constructor(id: Number) {
 		this.id = id

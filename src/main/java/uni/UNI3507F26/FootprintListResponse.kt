@@ -10,7 +10,7 @@ internal class FootprintListResponse(
     private val listCount: Ref<Number>,
     private val orderListData: Ref<UTSArray<OrderList2>>,
     private val loadMoreStatus: Ref<String>
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(res: Any) {
         // Round-trips through JSON to read the untyped response as JavaRequestType1.
         val javaRes = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1

@@ -3,7 +3,7 @@ package uni.UNI3507F26
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object FootprintLongPressNavigate : (url: String) -> Unit {
+internal object FootprintLongPressNavigate : (String) -> Unit {
     /**
      * Opens url with uni navigateTo, keeping the current page on the stack.
      */

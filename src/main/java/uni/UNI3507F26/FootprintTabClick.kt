@@ -9,7 +9,7 @@ internal class FootprintTabClick(
     private val loadMoreStatus: Ref<String>,
     private val value: Ref<Number>,
     private val listFn: () -> Unit
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         // Reset to page 1 with an empty list, since responses are appended to existing rows.
         page.value = 1

@@ -21,7 +21,7 @@ internal class GenComponentsScrollVideoIndexRender1(
     private val xVideo: Any,
     private val ctx: GenComponentsScrollVideoIndex,
     private val lIcon: Any,
-) : (item: VideoType, index: Number, type: Number?, trace: Any?) -> Any? {
+) : (VideoType, Number, Number?, Any?) -> Any? {
     /**
      * Only the item whose index equals ctx.current autoplays. Its player ref is collected into the
      * "XVideo" ref list, and its key and id are "XVideo" plus the index in base 10, so index 2

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Download failure handler for the preview: shows a masked toast and goes no further.
  */
-internal object GenPagesCourseCourseDetailsView_gen_openViewFile_fn_2: (fail: DownloadFileFail) -> Unit {
+internal object GenPagesCourseCourseDetailsView_gen_openViewFile_fn_2: (DownloadFileFail) -> Unit {
     override fun invoke(fail: DownloadFileFail) {
         showToast(ShowToastOptions(title = "预览失败", icon = "none", mask = true))
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 /**
  * Ignores the result; its only effect is hiding the loading indicator.
  */
-internal object GenPagesCourseCourseDetailsView_gen_openViewFile_fn_3: (res: Any) -> Unit {
+internal object GenPagesCourseCourseDetailsView_gen_openViewFile_fn_3: (Any) -> Unit {
     override fun invoke(res: Any) {
         hideLoading()
     }

@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uts.includes
 
-internal open class GenPagesCourseCourseDetailsView_gen_openViewFile_fn_urls_1: (item: ChapterAttachmentType) -> String {
+internal open class GenPagesCourseCourseDetailsView_gen_openViewFile_fn_urls_1: (ChapterAttachmentType) -> String {
     override fun invoke(item: ChapterAttachmentType): String {
         // A "pdf" substring anywhere in type or url gives "" so the entry can be dropped later;
         // "PDF" is kept.

@@ -12,7 +12,7 @@ import io.dcloud.uts.setTimeout
  * Handles the study-record response for chapter n at position i: saves watch data, then loads n
  * into the player only if playId is 0.
  */
-internal open class GenPagesCourseCourseDetailsView_gen_playVideo_fn_2(private val n: chapterType, private val view: GenPagesCourseCourseDetailsView, private val i: Number, private val itemWidth: Number): (res: Any) -> Unit {
+internal open class GenPagesCourseCourseDetailsView_gen_playVideo_fn_2(private val n: chapterType, private val view: GenPagesCourseCourseDetailsView, private val i: Number, private val itemWidth: Number): (Any) -> Unit {
     override fun invoke(res: Any) {
         if (n.content != "") {
             view.getChapterAttachment.invoke(n.id)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * The load options are ignored, so loading this page triggers nothing here.
  */
-object GenPagesIndexRecommendHome8 : (options: OnLoadOptions) -> Unit {
+object GenPagesIndexRecommendHome8 : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI3507F26
 
-internal class GenPagesIndexShopMallGoCategory1(val `$this`: GenPagesIndexShopMall) : (category: LabelType) -> Unit {
+internal class GenPagesIndexShopMallGoCategory1(val `$this`: GenPagesIndexShopMall) : (LabelType) -> Unit {
     /**
      * Passes the given category unchanged to gen_goCategory_fn.
      */

@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uniapp.runtime.UniScrollEvent
 
-internal class GenPagesIndexShopMallScrollChange1(val `$this`: GenPagesIndexShopMall) : (event: UniScrollEvent) -> Unit {
+internal class GenPagesIndexShopMallScrollChange1(val `$this`: GenPagesIndexShopMall) : (UniScrollEvent) -> Unit {
     /**
      * Passes the scroll event unchanged to gen_scrollChange_fn.
      */

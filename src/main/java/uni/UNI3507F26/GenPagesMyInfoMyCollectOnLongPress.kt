@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 /**
  * Opens the page at the given url, which is passed on unchanged.
  */
-object GenPagesMyInfoMyCollectOnLongPress : (url: String) -> Unit {
+object GenPagesMyInfoMyCollectOnLongPress : (String) -> Unit {
     override fun invoke(url: String) {
         console.log(url, "url");
         uni_navigateTo(NavigateToOptions(

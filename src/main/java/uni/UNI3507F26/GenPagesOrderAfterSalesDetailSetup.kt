@@ -30,7 +30,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesOrderAfterSalesDetailSetup : (__props: GenPagesOrderAfterSalesDetail) -> Any {
+internal object GenPagesOrderAfterSalesDetailSetup : (GenPagesOrderAfterSalesDetail) -> Any {
     override operator fun invoke(__props: GenPagesOrderAfterSalesDetail): Any {
         val instance = getCurrentInstance()!!
         val ctx = instance.proxy as GenPagesOrderAfterSalesDetail

@@ -1,6 +1,6 @@
 package uni.UNI3507F26
 
-internal class GenPagesRecommendVideoOpenRecommendPop(private val video: GenPagesRecommendVideo) : ((type: String, id: String) -> Unit) {
+internal class GenPagesRecommendVideoOpenRecommendPop(private val video: GenPagesRecommendVideo) : ((String, String) -> Unit) {
   /**
    * Unknown types are ignored; each type triggers at most one action.
    */

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 
-internal object GenPagesShopPayPageSetup : (props: GenPagesShopPayPage) -> Any {
+internal object GenPagesShopPayPageSetup : (GenPagesShopPayPage) -> Any {
     override fun invoke(props: GenPagesShopPayPage): Any {
         // Throws if setup runs outside an active component instance.
         var __ins = getCurrentInstance()!!

@@ -20,7 +20,7 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.split
 import io.dcloud.uts.utsMapOf
 
-object GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputSetup : (__props: GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput) -> Any? {
+object GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputSetup : (GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput) -> Any? {
     override fun invoke(__props: GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput): Any? {
         val __ins = getCurrentInstance()!!
         val __expose = __ins.proxy as GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 matches the NavListType parameter; the descriptor must name its full class path.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GoNavReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesIndexIndex::class.java, "gen_goNav_fn", "gen_goNav_fn(Luni/UNI3507F26/NavListType;)V", 0), (NavListType) -> Unit {
     operator override fun invoke(p0: NavListType) {
         invokeTarget(p0)

@@ -1,7 +1,7 @@
 package uni.UNI3507F26
 
 class GoShopDetailRef(private val `$this`: GenPagesShopCartList)
-: (shopName: String, shopCodeNumber: String) -> Unit {
+: (String, String) -> Unit {
     /**
      * The arguments map by position: p1 is shopName, p2 is shopCodeNumber.
      */

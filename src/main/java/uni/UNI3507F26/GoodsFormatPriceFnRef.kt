@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uts.UTSArray
 
-internal class GoodsFormatPriceFnRef : (price: Number) -> UTSArray<String> {
+internal class GoodsFormatPriceFnRef : (Number) -> UTSArray<String> {
     private var receiver: Any
 
     constructor(receiver: Any) : super() {

@@ -19,10 +19,10 @@ internal open class HomeCourseReactiveObject (
     __v_skip: Boolean
 
 ) : HomeCourse(__v_raw.deadline, __v_raw.id, __v_raw.img, __v_raw.isDiscount, __v_raw.num, __v_raw.originalPrice, __v_raw.price, __v_raw.title, __v_raw.totalSales, __v_raw.timer, __v_raw.type), IUTSReactive<HomeCourse> {
-    override var __v_raw: HomeCourse
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HomeCourse
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares the same __v_raw and differs only in its flags, so a write through either
      * copy is seen by both.

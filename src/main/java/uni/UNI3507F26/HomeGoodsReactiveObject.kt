@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * fields, so several proxies over one raw object always see the same values.
  */
 internal open class HomeGoodsReactiveObject : HomeGoods, IUTSReactive<HomeGoods> {
-    override var __v_raw: HomeGoods
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HomeGoods
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override var id: String
         get() {
             // Each getter passes the raw value and this proxy's readonly and shallow flags to _tRG

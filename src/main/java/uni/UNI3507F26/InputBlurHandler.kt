@@ -16,7 +16,7 @@ class InputBlurHandler(
     private val props: GenUniModulesLimeStepperComponentsLStepperLStepper,
     private val inputKey: Ref<Number>,
     private val instance: ComponentInternalInstance
-) : (e: UniInputBlurEvent) -> Unit {
+) : (UniInputBlurEvent) -> Unit {
     override fun invoke(e: UniInputBlurEvent) {
         // Typed value exceeds the current one: reset to max on the next tick
         if (parseFloat(e.detail.value) > stepperValue.value) {

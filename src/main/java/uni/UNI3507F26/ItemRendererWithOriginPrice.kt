@@ -13,7 +13,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
 // 第一个 v-for 的列表项渲染函数（含原价显示）
-internal class ItemRendererWithOriginPrice(private val showCancelId: Ref<Number>, private val onLongPress: (url: String) -> Unit, private val confirmCancelItem: (id: Number) -> Unit) : (item: OrderList2, index: Number, ind2: Number?, renderList: Any?) -> Any? {
+internal class ItemRendererWithOriginPrice(private val showCancelId: Ref<Number>, private val onLongPress: (url: String) -> Unit, private val confirmCancelItem: (id: Number) -> Unit) : (OrderList2, Number, Number?, Any?) -> Any? {
     override fun invoke(item: OrderList2, index: Number, ind2: Number?, renderList: Any?): Any? {
         // Stop keeps the tap from reaching ancestors; flag 8 with onClick marks the handler as a
         // dynamic prop.

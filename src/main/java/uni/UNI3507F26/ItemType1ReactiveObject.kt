@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * constructor are only a starting copy that the overrides never read.
  */
 class ItemType1ReactiveObject(__v_raw: ItemType1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ItemType1(__v_raw.id, __v_raw.goodsId, __v_raw.goodsName, __v_raw.price, __v_raw.thumbnail, __v_raw.originPrice, __v_raw.buyCount), IUTSReactive<ItemType1> {
-    override var __v_raw: ItemType1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ItemType1;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Same pattern as ItemType1ReactiveObject: value and name are read from and written to __v_raw.
  */
 class ItemType2ReactiveObject(__v_raw: ItemType2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ItemType2(__v_raw.value, __v_raw.name), IUTSReactive<ItemType2> {
-    override var __v_raw: ItemType2;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ItemType2;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class ItemType3ReactiveObject : ItemType3, IUTSReactive<ItemType3>
 {
-	override var __v_raw: ItemType3;
-	override var __v_isReadonly: Boolean;
-	override var __v_isShallow: Boolean;
-	override var __v_skip: Boolean;
+	final override var __v_raw: ItemType3;
+	final override var __v_isReadonly: Boolean;
+	final override var __v_isShallow: Boolean;
+	final override var __v_skip: Boolean;
 	/**
 	 * The copy shares the same __v_raw and only the three flags differ, so a write through either
 	 * wrapper is seen by both.

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class ItemTypeReactiveObject : ItemType, IUTSReactive<ItemType>
 {
-	override var __v_raw: ItemType;
-	override var __v_isReadonly: Boolean;
-	override var __v_isShallow: Boolean;
-	override var __v_skip: Boolean;
+	final override var __v_raw: ItemType;
+	final override var __v_isReadonly: Boolean;
+	final override var __v_isShallow: Boolean;
+	final override var __v_skip: Boolean;
 	/**
 	 * Builds a new wrapper around the same __v_raw with new flags, so the two wrappers see each
 	 * other's writes.

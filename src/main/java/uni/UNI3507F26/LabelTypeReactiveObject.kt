@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * snapshot; the overridden properties below read and write __v_raw.
  */
 open class LabelTypeReactiveObject(__v_raw: LabelType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LabelType(__v_raw.id, __v_raw.labelName, __v_raw.image), IUTSReactive<LabelType> {
-    override var __v_raw: LabelType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: LabelType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * snapshot; the overridden properties below always go to __v_raw.
  */
 open class LatestStudyTypeReactiveObject(__v_raw: LatestStudyType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LatestStudyType(__v_raw.id, __v_raw.title, __v_raw.img, __v_raw.course_chapter_id, __v_raw.chapter_name, __v_raw.viewing_record, __v_raw.study_time, __v_raw.finish, __v_raw.chapter_number, __v_raw.order_id), IUTSReactive<LatestStudyType> {
-    override var __v_raw: LatestStudyType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: LatestStudyType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -12,10 +12,10 @@ open class LiveItemTypeReactiveObject : LiveItemType, IUTSReactive<LiveItemType>
      * Holds the wrapped object. Every getter and setter below reads and writes through it, not
      * through the fields of the superclass.
      */
-    override var __v_raw: LiveItemType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: LiveItemType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass fields are filled from a copy of the raw values taken only here. The
      * overridden properties never read them, so later changes to the raw object do not reach them.

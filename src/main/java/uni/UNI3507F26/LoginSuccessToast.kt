@@ -6,7 +6,7 @@ import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class LoginSuccessToast(private val page: GenPagesIndexLoginAccountLogin): (
-    it: AsyncApiSuccessResult,
+    AsyncApiSuccessResult,
 ) -> Unit {
     override fun invoke(_it: AsyncApiSuccessResult) {
         // Emits accountSuccess only when isForm is exactly "1"; the toast shows either way.

@@ -4,7 +4,7 @@ package uni.UNI3507F26
  * Returns the page's string for the number unchanged; nothing is cached.
  */
 class MillionFn(private val page: GenPagesIndexIndexModelRecommendVideoList): (
-    value: Number,
+    Number,
 ) -> String {
     override fun invoke(value: Number): String {
         return page.gen_millionFn_fn(value)

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 class ModelValueUpdater(
   private val value: Ref<Number>
-) : (newValue: Number) -> Unit {
+) : (Number) -> Unit {
   override fun invoke(newValue: Number) {
       value.value = newValue
   }

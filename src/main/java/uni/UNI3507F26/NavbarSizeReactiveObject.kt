@@ -19,10 +19,10 @@ open class NavbarSizeReactiveObject : NavbarSize, IUTSReactive<NavbarSize> {
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override var __v_raw: NavbarSize
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: NavbarSize
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): NavbarSizeReactiveObject {
         // The clone wraps the same __v_raw with new flags, so the original and the clone share
         // state.

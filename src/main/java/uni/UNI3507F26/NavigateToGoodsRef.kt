@@ -1,7 +1,7 @@
 package uni.UNI3507F26
 
 class NavigateToGoodsRef(private val `$this`: GenPagesShopCartList)
-: (e: skuListType) -> Unit {
+: (skuListType) -> Unit {
     /**
      * Passes the skuListType item through unchanged as e.
      */

@@ -1,7 +1,7 @@
 package uni.UNI3507F26
 
 class NumChangeRef(private val `$this`: GenPagesShopCartList)
-: (num: Number, item: skuListType, index: Number, j: Number) -> Unit {
+: (Number, skuListType, Number, Number) -> Unit {
     /**
      * The order is fixed: num, item, index, then j.
      */

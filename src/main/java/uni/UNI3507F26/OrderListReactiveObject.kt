@@ -38,10 +38,10 @@ class OrderListReactiveObject(__v_raw: OrderList, __v_isReadonly: Boolean, __v_i
      * The object that holds the real field values. Several wrappers can share one instance (see
      * __v_clone).
      */
-    override var __v_raw: OrderList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: OrderList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Reads go through _tRG with the raw object, the key, the current raw value and the readonly
      * and shallow flags, rather than returning the raw field directly.

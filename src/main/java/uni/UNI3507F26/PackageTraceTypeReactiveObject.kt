@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * guard and old-then-new order as the other reactive objects.
  */
 class PackageTraceTypeReactiveObject(__v_raw: PackageTraceType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PackageTraceType(__v_raw.traces), IUTSReactive<PackageTraceType> {
-    override var __v_raw: PackageTraceType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: PackageTraceType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override var traces: UTSArray<traceType>?
         get() = _tRG(__v_raw, "traces", __v_raw.traces, __v_isReadonly, __v_isShallow)
         set(value) {

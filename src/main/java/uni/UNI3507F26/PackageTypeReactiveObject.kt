@@ -13,10 +13,10 @@ open class PackageTypeReactiveObject(__v_raw: PackageType, __v_isReadonly: Boole
     __v_raw.logisticsCode,
     __v_raw.logisticsName,
     __v_raw.traces), IUTSReactive<PackageType> {
-    override var __v_raw: PackageType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: PackageType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone keeps the same raw object and changes only the flags, so the data stays shared.
      */

@@ -19,7 +19,7 @@ internal class PageItem3Renderer(
     private val showCancelId: Ref<Number>,
     private val onLongPress: (String) -> Unit,
     private val confirmCancelItem: (Number) -> Unit,
-) : (item: OrderList1, index: Number, array: Number, vi: Any?) -> Any? {
+) : (OrderList1, Number, Number, Any?) -> Any? {
     override fun invoke(item: OrderList1, index: Number, array: Number, vi: Any?): Any? {
         // Both click handlers use the "stop" modifier, so the click does not propagate to ancestor
         // handlers. The cancel view appears only for the item whose id equals showCancelId.

@@ -19,7 +19,7 @@ internal class PageItem4Renderer(
     private val showCancelId: Ref<Number>,
     private val onLongPress: (String) -> Unit,
     private val confirmCancelItem: (Number) -> Unit,
-) : (it: OrderList1, index: Number, array: Number, vi: Any?) -> Any? {
+) : (OrderList1, Number, Number, Any?) -> Any? {
     override fun invoke(it: OrderList1, index: Number, array: Number, vi: Any?): Any? {
         // The cancel view appears only when showCancelId matches this item's id. "stop" keeps row
         // clicks from reaching ancestor handlers.

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class PlaceOrderCallback(
     private val courseId: Ref<String>,
     private val payType: Ref<String>,
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(res: Any) {
         // JSON round-trip turns the untyped response into typed objects; the order is under
         // "data".

@@ -9,7 +9,7 @@ class ReceiveOrderConfirmHandler (
     private val   order: shopOrderType,
     private val orderListData: Ref<UTSArray<shopOrderType>>,
     private val index: Number
-) :(res: UniShowModalResult) -> Unit {
+) :(UniShowModalResult) -> Unit {
     override fun invoke(res: UniShowModalResult) {
         // Only a confirmed modal sends the receive request; cancelling does nothing.
         if(res.confirm){

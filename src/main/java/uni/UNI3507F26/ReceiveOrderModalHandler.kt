@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
 class ReceiveOrderModalHandler (
     private val orderListData: Ref<UTSArray<shopOrderType>>
-) :(order: shopOrderType, index: Number) -> Unit {
+) :(shopOrderType, Number) -> Unit {
     override fun invoke(order: shopOrderType, index: Number) {
         // The request is only sent from the modal's success callback, after the user confirms.
         showModal(

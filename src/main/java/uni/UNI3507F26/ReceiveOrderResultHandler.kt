@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class ReceiveOrderResultHandler(
     private val orderListData: Ref<UTSArray<shopOrderType>>,
     private val index: Number
-) :(res:Any) -> Unit {
+) :(Any) -> Unit {
     override fun invoke(res: Any) {
         val o = JSON.stringify(res)
         val result = JSON.parse<goodsType>(o)

@@ -15,10 +15,10 @@ open class RecommendTypeReactiveObject(__v_raw: RecommendType, __v_isReadonly: B
     __v_raw.goodsName,
     __v_raw.price,
     __v_raw.thumbnail), IUTSReactive<RecommendType> {
-    override var __v_raw: RecommendType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RecommendType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone keeps the same raw object and differs only in its flags, so all clones share one
      * set of data.

@@ -10,7 +10,7 @@ import io.dcloud.uts.compareTo
 /**
  * Renders one item thumbnail; the item's index doubles as the vnode key.
  */
-class RenderItemImage(private val order: shopOrderType): (item: orderItemsType, index: Number, number: Number, arr: Any?) -> Any? {
+class RenderItemImage(private val order: shopOrderType): (orderItemsType, Number, Number, Any?) -> Any? {
   override fun invoke(item: orderItemsType, index: Number, number: Number, arr: Any?): Any? {
       return _cE("view", _uM("key" to index, "class" to "desc_image_box_item"), _uA(
           _cE("image", _uM("class" to "desc_image_box_img", "src" to item.image, "mode" to "aspectFill"), null, 8, _uA(

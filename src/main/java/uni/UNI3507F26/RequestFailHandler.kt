@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
 class RequestFailHandler(
 	private val reject: (err: Any?) -> Unit
-): (fail: RequestFail) -> Unit {
+): (RequestFail) -> Unit {
 	override fun invoke(fail: RequestFail): Unit {
 		// Either of these two error codes marks the network as unavailable; every failure is still
 		// rejected.

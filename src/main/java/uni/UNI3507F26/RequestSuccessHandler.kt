@@ -19,7 +19,7 @@ class RequestSuccessHandler(
 	private val options: RequestOptionsType,
 	private val reject: (err: Any?) -> Unit,
 	private val resolve: (value: Any?) -> Unit
-): (res: RequestSuccess<Any>) -> Unit {
+): (RequestSuccess<Any>) -> Unit {
 	override fun invoke(res: RequestSuccess<Any>): Unit {
 		val statusCode = res.statusCode as Number;
 		// A 401 ends the session for every request type; a 403 does so only for shop requests.

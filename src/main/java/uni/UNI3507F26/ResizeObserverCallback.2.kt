@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
 @Suppress("FunctionName")
-internal class ResizeObserverCallback(private val bordered: Ref<Boolean>, private val renderBorder: () -> Unit) : ((entries: UTSArray<UniResizeObserverEntry>) -> Unit) {
+internal class ResizeObserverCallback(private val bordered: Ref<Boolean>, private val renderBorder: () -> Unit) : ((UTSArray<UniResizeObserverEntry>) -> Unit) {
 
     override fun invoke(entries: UTSArray<UniResizeObserverEntry>) {
         // Entries are ignored; the border is redrawn only while bordered is true.

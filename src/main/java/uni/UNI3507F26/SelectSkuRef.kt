@@ -1,6 +1,6 @@
 package uni.UNI3507F26
 
-internal class SelectSkuRef : (specName: String, specValue: String) -> Unit {
+internal class SelectSkuRef : (String, String) -> Unit {
     private var receiver: Any
 
     constructor(receiver: Any) : super() {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Event handler that stores each emitted number in the given ref.
  */
-class SetRefValue(private val value: Ref<Number>): (event: Number) -> Unit {
+class SetRefValue(private val value: Ref<Number>): (Number) -> Unit {
   override fun invoke(event: Number) {
       trySetRefValue(this.value, event)
   }

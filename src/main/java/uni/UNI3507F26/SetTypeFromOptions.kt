@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.parseInt
 
-class SetTypeFromOptions(private val value: Ref<Number>, private val typeList: UTSArray<Number>, private val orderListFn: (() -> Unit)): (options: OnLoadOptions) -> Unit {
+class SetTypeFromOptions(private val value: Ref<Number>, private val typeList: UTSArray<Number>, private val orderListFn: (() -> Unit)): (OnLoadOptions) -> Unit {
   override fun invoke(options: OnLoadOptions) {
       // The "type" option must be present and a string, or this cast throws; its parsed number
       // indexes typeList.

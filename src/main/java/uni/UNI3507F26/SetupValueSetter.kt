@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes each emitted number into value through trySetRefValue.
  */
-internal class SetupValueSetter(private val value: Ref<Number>) : (event: Number) -> Unit {
+internal class SetupValueSetter(private val value: Ref<Number>) : (Number) -> Unit {
     override fun invoke(event: Number) {
         trySetRefValue(value, event)
     }

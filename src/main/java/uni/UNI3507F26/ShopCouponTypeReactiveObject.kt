@@ -29,10 +29,10 @@ open class ShopCouponTypeReactiveObject(
      * This is the wrapped instance. Several wrappers with different flags can share it through
      * __v_clone.
      */
-    override var __v_raw: ShopCouponType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ShopCouponType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The flags are stored as given; every getter passes __v_isReadonly and __v_isShallow on to
      * _tRG on each read.

@@ -25,7 +25,7 @@ class ShopOrderItemRenderer(
   private val navigateToLogistics: (order_id: String) -> Unit,
   private val onRog: (item: shopOrderType, orderIndex: Number) -> Unit,
   private val payAngin: (item: shopOrderType) -> Unit
-) : (item: shopOrderType, orderIndex: Number, __index: Number, _cached: Any?) -> VNode {
+) : (shopOrderType, Number, Number, Any?) -> VNode {
   override fun invoke(item: shopOrderType, orderIndex: Number, __index: Number, _cached: Any?): VNode {
       val _component_l_image = resolveComponent("l-image")
       val _component_l_button = resolveComponent("l-button")

@@ -1,6 +1,6 @@
 package uni.UNI3507F26
 
-internal class ShutMaskRef : (maskType: Number, where: String?) -> Unit {
+internal class ShutMaskRef : (Number, String?) -> Unit {
     private var receiver: Any
 
     constructor(receiver: Any) : super() {

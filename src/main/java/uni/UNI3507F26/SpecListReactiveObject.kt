@@ -7,10 +7,10 @@ import io.dcloud.uts.UTSArray
 
 // Reactive proxy around a SpecList: reads are tracked, writes go to the raw object and trigger updates.
 class SpecListReactiveObject(__v_raw: SpecList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SpecList(__v_raw.specName, __v_raw.specImage, __v_raw.specValue), IUTSReactive<SpecList> {
-    override var __v_raw: SpecList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SpecList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * A clone shares the same raw object and only the flags differ, so writes through either copy
      * reach one SpecList.

@@ -7,10 +7,10 @@ import io.dcloud.uts.UTSArray
 
 // Reactive proxy around a SpecValues: reads are tracked, writes go to the raw object and trigger updates.
 class SpecValuesReactiveObject(__v_raw: SpecValues, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SpecValues(__v_raw.specName, __v_raw.specImage, __v_raw.specValue), IUTSReactive<SpecValues> {
-    override var __v_raw: SpecValues
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SpecValues
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone wraps the same raw SpecValues; only the readonly, shallow and skip flags change.
      */

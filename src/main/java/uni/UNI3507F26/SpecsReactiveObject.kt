@@ -7,10 +7,10 @@ import io.dcloud.uts.UTSArray
 
 // Reactive proxy around a Specs: reads are tracked, writes go to the raw object and trigger updates.
 class SpecsReactiveObject(__v_raw: Specs, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Specs(__v_raw.skuId, __v_raw.specValues, __v_raw.quantity), IUTSReactive<Specs> {
-    override var __v_raw: Specs
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Specs
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Flags change but the raw Specs is shared, so a readonly clone still sees writes made through
      * other proxies.

@@ -12,10 +12,10 @@ import uts.sdk.modules.limeWeixin.WeiXinUtils
  * inherited from State are never used through these accessors.
  */
 open class StateReactiveObject : State, IUTSReactive<State> {
-    override var __v_raw: State
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: State
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Passing __v_raw's values to super only satisfies State's constructor. The overrides below
      * hide those copies, and the setters never update them.

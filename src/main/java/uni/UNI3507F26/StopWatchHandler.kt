@@ -3,7 +3,7 @@ package uni.UNI3507F26
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.setTimeout
 
-internal class StopWatchHandler : (tabs: UTSArray<TabPanel>) -> Unit {
+internal class StopWatchHandler : (UTSArray<TabPanel>) -> Unit {
     private val moveToActiveTab: () -> Unit
     constructor(moveToActiveTab: () -> Unit) {
         this.moveToActiveTab = moveToActiveTab

@@ -5,7 +5,7 @@ import io.dcloud.uts._uA
 
 class StyleEntryCopier(
     private val style: Map<String, Any?>
-) : (value: Any?, key: String) -> Unit {
+) : (Any?, String) -> Unit {
     /**
      * Copies every entry except color, font-size and fontSize. Null values are skipped.
      */

@@ -3,7 +3,7 @@ package uni.UNI3507F26
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 
-object StyleExtractor : (styleJson: UTSJSONObject?) -> Map<String, Any?> {
+object StyleExtractor : (UTSJSONObject?) -> Map<String, Any?> {
     /**
      * A null styleJson gives an empty map, never null.
      */

@@ -1,6 +1,6 @@
 package uni.UNI3507F26
 
-internal class SwiperChangeRef : (index: Number) -> Unit {
+internal class SwiperChangeRef : (Number) -> Unit {
     private var receiver: Any
 
     constructor(receiver: Any) : super() {

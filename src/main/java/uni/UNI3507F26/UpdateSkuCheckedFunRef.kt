@@ -1,7 +1,7 @@
 package uni.UNI3507F26
 
 class UpdateSkuCheckedFunRef(private val `$this`: GenPagesShopCartList)
-: (skuId: String, checked: Boolean) -> Unit {
+: (String, Boolean) -> Unit {
     /**
      * The arguments map by position: p1 is skuId, p2 is the checked state.
      */

@@ -1,7 +1,7 @@
 package uni.UNI3507F26
 
 class UpdateSkuNumFunRef(private val `$this`: GenPagesShopCartList)
-: (skuId: String, num: Number) -> Unit {
+: (String, Number) -> Unit {
     /**
      * The arguments map by position: p1 is skuId, p2 is the new num.
      */

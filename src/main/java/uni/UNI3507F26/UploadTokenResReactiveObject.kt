@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class UploadTokenResReactiveObject : UploadTokenRes, IUTSReactive<UploadTokenRes> {
-	override var __v_raw: UploadTokenRes
-	override var __v_skip: Boolean
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
+	final override var __v_raw: UploadTokenRes
+	final override var __v_skip: Boolean
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
 	/**
 	 * The superclass gets copies of the raw values, but every accessor below uses __v_raw, so
 	 * those copies are never read here.

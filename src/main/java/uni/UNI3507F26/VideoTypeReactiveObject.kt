@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("USELESS_CAST")
 open class VideoTypeReactiveObject : VideoType, IUTSReactive<VideoType> {
-    override var __v_raw: VideoType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: VideoType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw object's current values into the inherited fields to satisfy
      * the base constructor. The overriding accessors below never read those copies, so they can

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * changes made directly on the raw object also show through this view.
  */
 open class addressDetailTypeReactiveObject : addressDetailType, IUTSReactive<addressDetailType> {
-    override var __v_raw: addressDetailType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: addressDetailType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw fields only to satisfy the base constructor. The overridden
      * properties never read those copies, so they go stale after the first write.

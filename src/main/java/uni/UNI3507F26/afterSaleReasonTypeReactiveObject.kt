@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * constructor's copies of id and reason are never read back.
  */
 open class afterSaleReasonTypeReactiveObject : afterSaleReasonType, IUTSReactive<afterSaleReasonType> {
-    override var __v_raw: afterSaleReasonType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: afterSaleReasonType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: afterSaleReasonType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.reason) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over allowOperationVOType; all eight flags are read from and written to __v_raw.
  */
 open class allowOperationVOTypeReactiveObject : allowOperationVOType, IUTSReactive<allowOperationVOType> {
-    override var __v_raw: allowOperationVOType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: allowOperationVOType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Super receives the raw flags only because the base constructor needs them; the overridden
      * properties below ignore those copies.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * initial copy and are never read afterwards.
  */
 internal class assistant_user_info_typeReactiveObject : assistant_user_info_type, IUTSReactive<assistant_user_info_type> {
-    override var __v_raw: assistant_user_info_type
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: assistant_user_info_type
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     @Suppress("UNUSED_PARAMETER")
     constructor(

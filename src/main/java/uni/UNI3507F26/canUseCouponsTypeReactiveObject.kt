@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * at construction and go stale after that.
  */
 open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<canUseCouponsType> {
-    override var __v_raw: canUseCouponsType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: canUseCouponsType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * A clone shares the same __v_raw, so only the flags differ and a change made through either
      * one is seen by both.

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * copies taken at construction.
  */
 open class cartListTypeReactiveObject : cartListType, IUTSReactive<cartListType> {
-    override var __v_raw: cartListType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: cartListType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The clone keeps __v_raw rather than this wrapper, so wrappers never nest.
      */

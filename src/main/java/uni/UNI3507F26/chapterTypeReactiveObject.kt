@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * to __v_raw, with reads going through _tRG and writes through _tRS.
  */
 open class chapterTypeReactiveObject : chapterType, IUTSReactive<chapterType> {
-    override var __v_raw: chapterType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: chapterType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The raw values go to the parent constructor only because it needs them. The overriding
      * accessors below never read them back, so __v_raw stays the only store.

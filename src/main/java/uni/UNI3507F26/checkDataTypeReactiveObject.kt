@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Forwards all six fields to __v_raw and holds only that reference plus the three flags.
  */
 open class checkDataTypeReactiveObject : checkDataType, IUTSReactive<checkDataType> {
-    override var __v_raw: checkDataType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: checkDataType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The parent constructor receives the raw values only because it requires them. The accessors
      * below never read those copies, so they cannot drift from __v_raw in any way that matters.

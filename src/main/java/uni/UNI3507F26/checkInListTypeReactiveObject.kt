@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Forwards all four fields to __v_raw and keeps only that reference and the three flags.
  */
 open class checkInListTypeReactiveObject : checkInListType, IUTSReactive<checkInListType> {
-    override var __v_raw: checkInListType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: checkInListType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The raw values are passed only to satisfy the parent constructor, and the accessors below
      * never read them back.

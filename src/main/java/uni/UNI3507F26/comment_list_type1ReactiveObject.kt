@@ -21,10 +21,10 @@ __v_raw.score,
 __v_raw.addtime
 ),
 IUTSReactive<comment_list_type1> {
-  override var __v_raw: comment_list_type1
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: comment_list_type1
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   init {
     this.__v_raw = __v_raw
     this.__v_isReadonly = __v_isReadonly

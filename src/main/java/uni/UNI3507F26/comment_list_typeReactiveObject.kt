@@ -25,10 +25,10 @@ __v_raw.user_name,
 __v_raw.avatar_url
 ),
 IUTSReactive<comment_list_type> {
-  override var __v_raw: comment_list_type
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: comment_list_type
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   init {
     this.__v_raw = __v_raw
     this.__v_isReadonly = __v_isReadonly

@@ -14,9 +14,9 @@ open class detail_typeReactiveObject(
 	__v_isShallow: Boolean,
 	__v_skip: Boolean
 ) : detail_type(__v_raw.id, __v_raw.img), IUTSReactive<detail_type> {
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	/**
 	 * A clone shares the same __v_raw, so a write through any clone changes the same data.
 	 */

@@ -19,10 +19,10 @@ internal class diyListTypeReactiveObject : diyListType, IUTSReactive<diyListType
 		this.__v_isShallow = __v_isShallow
 		this.__v_skip = __v_skip
 	}
-	override var __v_raw: diyListType;
-	override var __v_isReadonly: Boolean;
-	override var __v_isShallow: Boolean;
-	override var __v_skip: Boolean;
+	final override var __v_raw: diyListType;
+	final override var __v_isReadonly: Boolean;
+	final override var __v_isShallow: Boolean;
+	final override var __v_skip: Boolean;
 	/**
 	 * Wraps the original __v_raw rather than this, so clones never nest and all of them write to
 	 * one object.

@@ -15,10 +15,10 @@ internal class formatTypeReactiveObject : formatType, IUTSReactive<formatType> {
 		this.__v_isShallow = __v_isShallow
 		this.__v_skip = __v_skip
 	}
-	override var __v_raw: formatType;
-	override var __v_isReadonly: Boolean;
-	override var __v_isShallow: Boolean;
-	override var __v_skip: Boolean;
+	final override var __v_raw: formatType;
+	final override var __v_isReadonly: Boolean;
+	final override var __v_isShallow: Boolean;
+	final override var __v_skip: Boolean;
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): formatTypeReactiveObject {
 		// Clones share __v_raw, so a write through any clone is visible through all of them.
 		return formatTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);

@@ -13,7 +13,7 @@ open class glassTypeReactiveObject(
     override var __v_raw: glassType,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : glassType(__v_raw.id, __v_raw.title, __v_raw.desc, __v_raw.reward, __v_raw.action, __v_raw.icon), IUTSReactive<glassType> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): glassTypeReactiveObject {
         // The clone keeps the same __v_raw, so writes through the clone and through this wrapper

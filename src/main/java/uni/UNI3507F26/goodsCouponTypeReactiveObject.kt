@@ -12,7 +12,7 @@ open class goodsCouponTypeReactiveObject(
     override var __v_raw: goodsCouponType,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : goodsCouponType(__v_raw.id, __v_raw.couponName, __v_raw.price, __v_raw.consumeThreshold, __v_raw.endTime, __v_raw.isExpand, __v_raw.scopeType, __v_raw.storeName), IUTSReactive<goodsCouponType> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): goodsCouponTypeReactiveObject {
         // The clone keeps the same __v_raw. Only the readonly, shallow and skip flags change.

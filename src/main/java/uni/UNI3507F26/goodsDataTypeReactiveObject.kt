@@ -16,7 +16,7 @@ open class goodsDataTypeReactiveObject(
     override var __v_raw: goodsDataType,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : goodsDataType(
         __v_raw.id,
         __v_raw.createBy,

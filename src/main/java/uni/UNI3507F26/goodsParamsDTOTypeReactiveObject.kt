@@ -9,7 +9,7 @@ open class goodsParamsDTOTypeReactiveObject(
     override var __v_raw: goodsParamsDTOType,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : goodsParamsDTOType(__v_raw.groupName, __v_raw.goodsParamsItemDTOList), IUTSReactive<goodsParamsDTOType> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): goodsParamsDTOTypeReactiveObject {
         return goodsParamsDTOTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * constructor are never read back by these accessors.
  */
 internal class goodsParamsItemDTOTypeReactiveObject(__v_raw: goodsParamsItemDTOType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : goodsParamsItemDTOType(__v_raw.paramId, __v_raw.paramName, __v_raw.paramValue), IUTSReactive<goodsParamsItemDTOType> {
-    override var __v_raw: goodsParamsItemDTOType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: goodsParamsItemDTOType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone wraps the same raw object, so clones with other flags share its data.
      */

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * read back by these accessors.
  */
 internal class goodsSkuTypeReactiveObject(__v_raw: goodsSkuType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : goodsSkuType(__v_raw.price, __v_raw.id, __v_raw.goodsId, __v_raw.thumbnail, __v_raw.goodsName, __v_raw.simpleSpecs), IUTSReactive<goodsSkuType> {
-    override var __v_raw: goodsSkuType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: goodsSkuType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Only the flags differ from this wrapper; the raw object, and so the data, stays shared.
      */

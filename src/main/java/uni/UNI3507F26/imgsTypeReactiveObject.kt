@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Every accessor reads and writes __v_raw, not the values handed to the superclass constructor.
  */
 internal class imgsTypeReactiveObject(__v_raw: imgsType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : imgsType(__v_raw.id, __v_raw.name, __v_raw.size, __v_raw.url), IUTSReactive<imgsType> {
-    override var __v_raw: imgsType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: imgsType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares the same raw object, so only the flags differ.
      */

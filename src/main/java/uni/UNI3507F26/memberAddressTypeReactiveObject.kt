@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * changes made here land in the wrapped object and changes made on that object show up here.
  */
 open class memberAddressTypeReactiveObject: memberAddressType, IUTSReactive<memberAddressType> {
-    override var __v_raw: memberAddressType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: memberAddressType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override var id: String?
         get() {
             // The key string passed to _tRG must match the property name. The readonly and shallow

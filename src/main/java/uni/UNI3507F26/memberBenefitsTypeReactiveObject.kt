@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the inherited fields.
  */
 open class memberBenefitsTypeReactiveObject: memberBenefitsType, IUTSReactive<memberBenefitsType> {
-    override var __v_raw: memberBenefitsType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: memberBenefitsType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override var memberBenefits: String?
         get() {
             return _tRG<String>(__v_raw as Any, "memberBenefits", __v_raw.memberBenefits, __v_isReadonly, __v_isShallow)

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * what these accessors return.
  */
 class orderDetailTypeReactiveObject(__v_raw: orderDetailType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): orderDetailType(__v_raw.sn, __v_raw.goodsPrice, __v_raw.priceDetailDTO, __v_raw.discountPrice, __v_raw.createTime, __v_raw.remark, __v_raw.payStatus, __v_raw.freightPrice, __v_raw.orderStatus, __v_raw.deliveryMethod, __v_raw.orderType, __v_raw.consigneeName, __v_raw.consigneeMobile, __v_raw.consigneeAddressPath, __v_raw.consigneeDetail, __v_raw.storeName), IUTSReactive<orderDetailType> {
-    override var __v_raw: orderDetailType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: orderDetailType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         // The superclass constructor has already run by now, with __v_raw's field values as its
         // arguments; these four fields are only set afterwards.

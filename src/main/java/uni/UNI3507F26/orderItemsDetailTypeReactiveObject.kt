@@ -9,7 +9,7 @@ open class orderItemsDetailTypeReactiveObject (
     override var __v_raw: orderItemsDetailType,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : orderItemsDetailType(__v_raw.afterSaleStatus, __v_raw.sn, __v_raw.goodsPrice, __v_raw.goodsName, __v_raw.image, __v_raw.goodsId, __v_raw.skuId, __v_raw.num, __v_raw.specs), IUTSReactive<orderItemsDetailType> {
     /**
      * The superclass constructor gets copies of the raw values, but every property below is

@@ -9,7 +9,7 @@ open class orderItemsTypeReactiveObject (
     override var __v_raw: orderItemsType,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : orderItemsType(__v_raw.image, __v_raw.goodsId, __v_raw.skuId, __v_raw.num, __v_raw.sn, __v_raw.commentStatus, __v_raw.name, __v_raw.rateValue, __v_raw.commentValue), IUTSReactive<orderItemsType> {
     /**
      * Each override reads and writes __v_raw. The values copied into the superclass constructor go

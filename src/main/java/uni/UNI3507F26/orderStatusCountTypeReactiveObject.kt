@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 class orderStatusCountTypeReactiveObject(__v_raw: orderStatusCountType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : orderStatusCountType(__v_raw.courseWaitCommentCount, __v_raw.courseWaitPayCount, __v_raw.courseWaitReturnCount, __v_raw.goodsWaitCommentCount, __v_raw.goodsWaitDeliverCount, __v_raw.goodsWaitPayCount, __v_raw.goodsWaitReceiveCount, __v_raw.goodsWaitReturnCount, __v_raw.waitCommentCount, __v_raw.waitDeliverCount, __v_raw.waitPayCount, __v_raw.waitReceiveCount, __v_raw.waitReturnCount), IUTSReactive<orderStatusCountType> {
-    override var __v_raw: orderStatusCountType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: orderStatusCountType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Shares the same __v_raw and changes only the flags, so a write through either wrapper
      * changes the one underlying object.

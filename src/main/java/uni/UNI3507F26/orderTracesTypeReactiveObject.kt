@@ -21,13 +21,13 @@ open class orderTracesTypeReactiveObject : orderTracesType, IUTSReactive<orderTr
         this.__v_skip = __v_skip
     }
 
-    override var __v_raw: orderTracesType
+    final override var __v_raw: orderTracesType
 
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     override fun `__v_clone`(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): orderTracesTypeReactiveObject {
         // The clone shares the same raw object, so writes through either wrapper change the same

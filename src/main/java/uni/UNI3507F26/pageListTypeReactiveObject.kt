@@ -16,13 +16,13 @@ open class pageListTypeReactiveObject : pageListType, IUTSReactive<pageListType>
         this.__v_skip = __v_skip
     }
 
-    override var __v_raw: pageListType
+    final override var __v_raw: pageListType
 
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     override fun `__v_clone`(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): pageListTypeReactiveObject {
         // Shares __v_raw with this wrapper, so only the three flags differ.

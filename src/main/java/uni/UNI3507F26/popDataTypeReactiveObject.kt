@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
  * raw object.
  */
 open class popDataTypeReactiveObject(__v_raw: popDataType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): popDataType(__v_raw.courseScope, __v_raw.courseScopeDesc, __v_raw.courses, __v_raw.deductionPrice, __v_raw.id, __v_raw.invalidReason, __v_raw.isValid, __v_raw.name, __v_raw.now, __v_raw.usePrice, __v_raw.userCouponId, __v_raw.uuid, __v_raw.validDay, __v_raw.validTime), IUTSReactive<popDataType> {
-    override var __v_raw: popDataType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean;
+    final override var __v_raw: popDataType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean;
     /**
      * The overridden flags have no initializers, so they must be assigned here from the
      * constructor arguments.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * which every clone made by __v_clone shares.
  */
 open class priceDetailDTOType1ReactiveObject(__v_raw: priceDetailDTOType1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): priceDetailDTOType1(__v_raw.couponPrice, __v_raw.flowPrice), IUTSReactive<priceDetailDTOType1> {
-    override var __v_raw: priceDetailDTOType1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean;
+    final override var __v_raw: priceDetailDTOType1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

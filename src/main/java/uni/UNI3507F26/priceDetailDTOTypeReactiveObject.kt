@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * gets the raw values only once. Every property below is overridden to use __v_raw instead.
  */
 open class priceDetailDTOTypeReactiveObject(__v_raw: priceDetailDTOType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : priceDetailDTOType(__v_raw.couponPrice, __v_raw.discountPrice, __v_raw.goodsPrice, __v_raw.freightPrice, __v_raw.flowPrice, __v_raw.skuOriginPrice, __v_raw.billPrice), IUTSReactive<priceDetailDTOType> {
-    override var __v_raw: priceDetailDTOType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: priceDetailDTOType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

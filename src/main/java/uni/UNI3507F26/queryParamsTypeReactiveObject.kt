@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * its starting state.
  */
 open class queryParamsTypeReactiveObject(__v_raw: queryParamsType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : queryParamsType(__v_raw.page, __v_raw.limit, __v_raw.category_id), IUTSReactive<queryParamsType> {
-    override var __v_raw: queryParamsType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: queryParamsType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * call.
  */
 open class regionTypeReactiveObject(__v_raw: regionType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : regionType(__v_raw.id, __v_raw.name, __v_raw.center), IUTSReactive<regionType> {
-    override var __v_raw: regionType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: regionType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

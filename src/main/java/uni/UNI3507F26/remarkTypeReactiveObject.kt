@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Wraps a remarkType; storeId and remark are read from and written to __v_raw.
  */
 open class remarkTypeReactiveObject(__v_raw: remarkType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : remarkType(__v_raw.storeId, __v_raw.remark), IUTSReactive<remarkType> {
-    override var __v_raw: remarkType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: remarkType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -15,13 +15,13 @@ class tradeDetailTypeReactiveObject(__v_raw: tradeDetailType, __v_isReadonly: Bo
      * The superclass gets copies of the raw values at construction, but every property below is
      * overridden, so reads and writes go to __v_raw instead of those copies.
      */
-    override var __v_raw: tradeDetailType
+    final override var __v_raw: tradeDetailType
 
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     init {
         this.__v_raw = __v_raw

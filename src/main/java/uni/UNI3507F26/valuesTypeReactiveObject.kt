@@ -14,13 +14,13 @@ class valuesTypeReactiveObject(__v_raw: valuesType, __v_isReadonly: Boolean, __v
      * Every property below reads and writes this raw object, not the copies passed to the
      * superclass constructor.
      */
-    override var __v_raw: valuesType
+    final override var __v_raw: valuesType
 
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     init {
         this.__v_raw = __v_raw

@@ -15,10 +15,10 @@ open class videoTasksReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : videoTasks(__v_raw.buttonName, __v_raw.doneTimes, __v_raw.icon, __v_raw.id, __v_raw.points, __v_raw.redirectUrl, __v_raw.sort, __v_raw.taskName, __v_raw.taskPeriod, __v_raw.times, __v_raw.description), IUTSReactive<videoTasks> {
-    override var __v_raw: videoTasks
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: videoTasks
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

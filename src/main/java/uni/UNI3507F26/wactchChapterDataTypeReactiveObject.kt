@@ -14,10 +14,10 @@ open class wactchChapterDataTypeReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : wactchChapterDataType(__v_raw.start_time, __v_raw.start_duration, __v_raw.end_duration, __v_raw.start_viewing_record, __v_raw.viewing_record), IUTSReactive<wactchChapterDataType> {
-    override var __v_raw: wactchChapterDataType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: wactchChapterDataType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

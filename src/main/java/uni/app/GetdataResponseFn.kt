@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import io.dcloud.uts.setTimeout
 
-internal class GetdataResponseFn(private val details: GenPagesCourseCourseDetails): (res: Any) -> Unit {
+internal class GetdataResponseFn(private val details: GenPagesCourseCourseDetails): (Any) -> Unit {
     override fun invoke(res: Any) {
         console.log(res)
         console.log("res")

@@ -3,7 +3,7 @@ package uni.app
 /**
  * Passes the chapter to the page's play handler exactly as received.
  */
-internal class PlayVideoFn(private val target: GenPagesCourseCourseDetails): (item: chapterType) -> Unit {
+internal class PlayVideoFn(private val target: GenPagesCourseCourseDetails): (chapterType) -> Unit {
     override fun invoke(item: chapterType) {
         this.target.gen_playVideo_fn(item)
     }

@@ -201,6 +201,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
         }
 
         weixinShareOptions = options
+        WEIXIN_IS_AUTH = false
 
         // Customer service takes precedence over type, and validateShareOptions is not run for it.
         if (options.openCustomerServiceChat == true) {
