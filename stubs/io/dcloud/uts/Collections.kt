@@ -152,6 +152,11 @@ internal fun sameValueZero(a: Any?, b: Any?): Boolean {
 open class Map<K, V> : LinkedHashMap<K, V> {
     constructor() : super()
     constructor(from: kotlin.collections.Map<out K, V>) : super(from)
+    /** JS `new Map(entries)`: each entry is a `[key, value]` array. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: UTSArray<out UTSArray<*>>) : super() {
+        for (e in entries) put(e.getOrNull(0) as K, e.getOrNull(1) as V)
+    }
 
     operator fun set(key: K, value: V) { put(key, value) }
 

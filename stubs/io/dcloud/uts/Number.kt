@@ -97,11 +97,20 @@ fun numberEquals(a: Any?, b: Any?): Boolean {
     return a == b
 }
 
+/** `a.numberEquals(b)`: the member-call form of numberEquals. */
+@JvmName("numberEqualsExt")
+fun Any?.numberEquals(other: Any?): Boolean = numberEquals(this, other)
+
 /** JS Number.prototype.toString(radix). */
 fun Number.toString(radix: Number): String = jsNumberToString(this, radix.toInt())
 
 @JvmName("numberToString")
 fun toString(n: Number, radix: Number): String = jsNumberToString(n, radix.toInt())
+
+/** `x.toString(10)` on a value typed Any / Any? (a slot prop, a `Map<String, Any?>` entry): numbers in
+ *  [radix], null as "null", anything else as JS String(x). */
+@JvmName("anyToString")
+fun Any?.toString(radix: Number): String = if (this is Number) jsNumberToString(this, radix.toInt()) else jsToString(this)
 
 /** JS String(x) of a possibly-null number: "null" for null. */
 fun toString_number_nullable(n: Any?, radix: Number = 10): String =

@@ -39,6 +39,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.replace
 import io.dcloud.uts.substring
 
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
@@ -76,49 +77,35 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
             val utils = useWeiXin(UseWeiXinOptions(
                 "wxYOUR_APP_ID", // 实际应用中请使用您真实的AppID
                 "https://app.example/app/", // 实际应用中请使用您真实的通用链接
-                fun(res) {
-                    console.log(res)
-                },
-                fun(res) {
-                    console.log(res)
-                }
+                WxInitSuccessHandler,
+                WxInitErrorHandler
             )) as WeiXinUtils
 
             // 处理从微信拉起应用时的启动参数
             utils.launch(LaunchFromWeiXinOptions(
-                fun(res) {
-                    console.log(res)
-                },
-                fun(err) {
-                    console.log(err)
-                }
+                WeixinLaunchHandler(this),
+                WeixinErrorHandler
             ))
 
             // 将初始化的实例保存起来，方便在其他页面调用
             setWxUtils(utils)
             // 监听隐私协议同意事件，当用户在任意页面同意隐私协议后触发。
             // 具体业务逻辑（如初始化推送）在回调函数中处理。
-            onPrivacyAuthorizationChange(fun(res) {
-                // This listener covers consent given later on any page. Push starts only once
-                // authorization is no longer needed.
-                if (!res.needAuthorization) {
-                    (this.initPush)()
-                }
-            })
+            // This listener covers consent given later on any page. Push starts only once
+            // authorization is no longer needed.
+            onPrivacyAuthorizationChange(PrivacyChangeHandler(this))
             // 检查当前隐私协议状态
-            getPrivacySetting(GetPrivacySettingOptions(success = fun(res) {
-                // This check covers consent already given before launch, which the change listener
-                // would not report.
-                if (!res.needAuthorization) {
-                    (this.initPush)()
-                }
-            }))
+            // This check covers consent already given before launch, which the change listener
+            // would not report; without consent the privacy page opens.
+            getPrivacySetting(GetPrivacySettingOptions(success = PrivacySettingHandler(this)))
             (this.appConfigFn)("appInit")
             // 获取java本地用户信息
             var token = getStorageSync("token") as String
             // User info is fetched only when a non-empty token is stored. The token is logged
             // after that request resolves.
             if (token != "" && token != null) {
+                // The stored token is restored before the user-info request that sends it.
+                TokenSetter(Ref.ObjectRef<String?>().apply { element = token })()
                 (this.getJavaUserInfoFn)().then(fun() {
                     console.log(token)
                 })
@@ -127,18 +114,10 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
             console.log("--------")
             console.log("App Launch")
         }, __ins)
-        onAppShow({ _ ->
-            console.log("App Show")
-        }, __ins)
-        onAppHide({
-            console.log("App Hide")
-        }, __ins)
-        onLastPageBackPress({
-            console.log("App LastPageBackPress")
-        }, __ins)
-        onExit({
-            console.log("App Exit")
-        }, __ins)
+        onAppShow(AppShowHandler, __ins)
+        onAppHide(AppHideHandler, __ins)
+        onLastPageBackPress(LastPageBackPressHandler, __ins)
+        onExit(AppExitHandler, __ins)
     }
 
     open val globalData: GenGlobalData
@@ -165,9 +144,7 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
 
     open var appConfigFn: KFunction1<String, UTSPromise<Unit>> = ::gen_appConfigFn_fn
     open fun gen_appConfigFn_fn(type: String): UTSPromise<Unit> {
-        return appConfig(UTSJSONObject()).then(fun(res) {
-            console.log(res, type)
-        })
+        return appConfig(UTSJSONObject()).then(AppConfigHandler(type))
     }
 
     open var pageBack: KFunction1<Number, Unit> = ::gen_pageBack_fn
@@ -201,26 +178,16 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
     }
     open var getJavaUserInfoFn: KFunction0<UTSPromise<Unit>> = ::gen_getJavaUserInfoFn_fn
     open fun gen_getJavaUserInfoFn_fn(): UTSPromise<Unit> {
-        return getJavaUserInfo(UTSJSONObject()).then(fun(res) {
-            console.log(res)
-        })
+        return getJavaUserInfo(UTSJSONObject()).then(GenAppGetJavaUserInfoFn1())
     }
 
     open var getErrReport: KFunction1<UniVerifyManagerPreLoginFail, Unit> = ::gen_getErrReport_fn
     open fun gen_getErrReport_fn(err: UniVerifyManagerPreLoginFail) {
         // The app version is read again at report time and sent with the error code and message.
         val version = getAppBaseInfo(GetAppBaseInfoOptions(_uA("appVersion", "channel"))).appVersion as String
-        val errorData: UTSJSONObject = object : UTSJSONObject() {
-            var errCode = err.errCode
-            var errMsg = err.errMsg
-            var appVersion = version
-        }
+        val errorData: UTSJSONObject = GenAppGetErrReportFnErrorData1(err, version)
         console.log(errorData, "errorData")
-        errorReport(errorData).then(fun(res) {
-            console.log(res)
-        }).`catch`(fun(e) {
-            console.log(e)
-        })
+        errorReport(errorData).then(ErrReportLogger).`catch`(GenAppGetErrReportFn2())
     }
     open var toLogin: KFunction0<Unit> = ::gen_toLogin_fn
     open fun gen_toLogin_fn() {
@@ -306,13 +273,13 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
     }
     open var shopOrderStatus: KFunction1<String, String> = ::gen_shopOrderStatus_fn
     open fun gen_shopOrderStatus_fn(status: String): String {
-        val orderStatusList: UTSJSONObject = object : UTSJSONObject() {}
+        val orderStatusList: UTSJSONObject = OrderStatusList()
         // A status with no entry gives "" instead of null.
         return (orderStatusList.get(status) ?: "") as String
     }
     open var shopOrderDetailStatus: KFunction1<String, UTSArray<String>> = ::gen_shopOrderDetailStatus_fn
     open fun gen_shopOrderDetailStatus_fn(status: String): UTSArray<String> {
-        val orderStatusList: UTSJSONObject = object : UTSJSONObject() {}
+        val orderStatusList: UTSJSONObject = GenAppShopOrderDetailStatusFnOrderStatusList1()
         // A status with no entry falls back to a pair of empty strings, so callers can still index
         // both slots.
         return (orderStatusList.get(status) as UTSArray<String>?) ?: _uA("", "")
@@ -322,9 +289,7 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
         setClipboardData(SetClipboardDataOptions(
             data = text,
             showToast = false,
-            success = fun(_) {
-                console.log("复制成功")
-            }
+            success = GenAppOnCopyFn1()
         ))
     }
     open var maskPhoneNumber: KFunction1<String, String> = ::gen_maskPhoneNumber_fn
@@ -391,15 +356,9 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
     open fun gen_initRegisterRequestPermissionTips_fn() {
         setRequestPermissionTips(permissionTips)
         registerRequestPermissionTipsListener(RequestPermissionTipsListener(
-            fun(res) {
-                console.log(res)
-            },
-            fun(res) {
-                console.log(res)
-            },
-            fun(res) {
-                console.log(res)
-            }
+            GenAppInitRegisterRequestPermissionTipsFn1(),
+            GenAppInitRegisterRequestPermissionTipsFn2(),
+            GenAppInitRegisterRequestPermissionTipsFn3()
         ))
     }
 
@@ -413,16 +372,10 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
         val result = getDeviceInfo(null)
         // The device id is stored before the push listener and client id request are set up.
         setDeviceId(result.deviceId as String)
-        onPushMessage(fun(res) {
-            console.log(res)
-        })
+        onPushMessage(GenAppInitPushFn1())
         getPushClientId(GetPushClientIdOptions(
-            success = fun(res) {
-                console.log(res)
-            },
-            fail = fun(err) {
-                console.log(err)
-            }
+            success = GenAppInitPushFn2(),
+            fail = GenAppInitPushFn3()
         ))
     }
 

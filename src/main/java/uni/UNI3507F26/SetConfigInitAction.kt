@@ -5,6 +5,6 @@ internal object SetConfigInitAction : ((Boolean) -> Unit) {
     override
     operator fun invoke(config: Boolean) {
         // When state is null, the config flag is dropped without error.
-        state?.setConfigInit(config)
+        state?.configInit = config
     }
 }

@@ -5,6 +5,6 @@ internal object SetCoursePageTitleAction : ((String) -> Unit) {
     override
     operator fun invoke(coursePage: String) {
         // Does nothing if state is null; the title is not kept.
-        state?.setCoursePageTitle(coursePage)
+        state?.coursePageTitle = coursePage
     }
 }

@@ -5,6 +5,6 @@ internal object SetDeviceIdAction : ((String) -> Unit) {
     override
     operator fun invoke(deviceId: String) {
         // With no state yet, the device id is silently discarded.
-        state?.setDeviceId(deviceId)
+        state?.deviceId = deviceId
     }
 }

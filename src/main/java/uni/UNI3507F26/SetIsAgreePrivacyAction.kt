@@ -5,6 +5,6 @@ internal object SetIsAgreePrivacyAction : ((Boolean) -> Unit) {
     override
     operator fun invoke(agree: Boolean) {
         // A null state means the consent choice is not recorded.
-        state?.setAgreePrivacy(agree)
+        state?.isAgreePrivacy = agree
     }
 }

@@ -5,6 +5,6 @@ internal object SetIsReviewVersionAction : ((Boolean) -> Unit) {
     override
     operator fun invoke(isReview: Boolean) {
         // The review flag is ignored whenever state is still null.
-        state?.setReviewVersion(isReview)
+        state?.isReviewVersion = isReview
     }
 }

@@ -5,6 +5,6 @@ internal object SetNetworkTypeAction : ((Boolean) -> Unit) {
     override
     operator fun invoke(networkStatus: Boolean) {
         // Network status is dropped without error while state is null.
-        state?.setNetworkType(networkStatus)
+        state?.networkType = networkStatus
     }
 }

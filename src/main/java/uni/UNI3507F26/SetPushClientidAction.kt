@@ -5,6 +5,6 @@ internal object SetPushClientidAction : ((String) -> Unit) {
     override
     operator fun invoke(pushClientId: String) {
         // The push client id is lost if state is null.
-        state?.setPushClientid(pushClientId)
+        state?.pushClientid = pushClientId
     }
 }

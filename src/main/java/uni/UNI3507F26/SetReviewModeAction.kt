@@ -5,6 +5,6 @@ internal object SetReviewModeAction : ((Number) -> Unit) {
     override
     operator fun invoke(reviewMode: Number) {
         // Does nothing when state is null; the mode is discarded.
-        state?.setReviewMode(reviewMode)
+        state?.reviewMode = reviewMode
     }
 }

@@ -5,6 +5,6 @@ internal object SetShareBaseAction : ((String) -> Unit) {
     override
     operator fun invoke(shareBase: String) {
         // The share base is skipped silently while state is null.
-        state?.setShareBase(shareBase)
+        state?.ShareBase = shareBase
     }
 }

@@ -5,6 +5,6 @@ internal object SetShopPageTitleAction : ((String) -> Unit) {
     override
     operator fun invoke(shopPage: String) {
         // Without a state, the shop title is ignored with no error.
-        state?.setShopPageTitle(shopPage)
+        state?.shopPageTitle = shopPage
     }
 }

@@ -5,6 +5,6 @@ internal object SetStoreIdsAction : ((String) -> Unit) {
     override
     operator fun invoke(storeId: String) {
         // Store ids are dropped, not stored, when state is null.
-        state?.setStoreIds(storeId)
+        state?.storeIds = storeId
     }
 }

@@ -5,6 +5,6 @@ internal object SetTokenAction : ((String) -> Unit) {
     override
     operator fun invoke(token: String) {
         // The token is discarded silently if state is null.
-        state?.setToken(token)
+        state?.token = token
     }
 }

@@ -4,6 +4,6 @@ internal object SetUserInfoAction : ((UserInfoType) -> Unit) {
 
     override operator fun invoke(userInfo: UserInfoType) {
         // User info is not recorded while state is still null.
-        state?.setUserInfo(userInfo)
+        state?.userInfo = userInfo
     }
 }

@@ -6,6 +6,6 @@ internal object SetWindowInfoAction : ((GetWindowInfoResult) -> Unit) {
 
     override operator fun invoke(windowInfo: GetWindowInfoResult) {
         // Window info is ignored with no error when state is null.
-        state?.setWindowInfo(windowInfo)
+        state?.windowInfo = windowInfo
     }
 }

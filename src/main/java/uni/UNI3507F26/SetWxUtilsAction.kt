@@ -6,6 +6,6 @@ internal object SetWxUtilsAction : ((WeiXinUtils) -> Unit) {
 
     override operator fun invoke(wx: WeiXinUtils) {
         // The WeiXinUtils instance is dropped whenever state is null.
-        state?.setWxUtils(wx)
+        state?.wxUtils = wx
     }
 }

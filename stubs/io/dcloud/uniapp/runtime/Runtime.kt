@@ -38,6 +38,18 @@ open class UniElement(open val tagName: String) {
     open var scrollLeft: Number = 0
     val attributes = LinkedHashMap<String, Any?>()
 
+    /** The nearest element above this one in the rendered tree (through fragments and components). */
+    open val parentElement: UniElement?
+        get() {
+            var p = vnode?.parent
+            while (p != null) {
+                val e = p.el
+                if (e != null && e !== this) return e
+                p = p.parent
+            }
+            return null
+        }
+
     fun getAttribute(name: String): Any? = attributes[name] ?: vnode?.props?.get(name)
     fun setAttribute(name: String, value: Any?) { attributes[name] = value }
     fun getBoundingClientRect(): DOMRect = DOMRect(offsetLeft, offsetTop, offsetWidth, offsetHeight)

@@ -56,8 +56,12 @@ open class CreateVueComponent(
     override fun toString(): String = "CreateVueComponent(${clazz.simpleName})"
 }
 
-/** `$data` / `$props`: a map usable as a property delegate; reads unwrap Ref/ComputedRef, writes notify. */
-open class ReactiveMap(private val seed: (() -> kotlin.collections.Map<String, Any?>)? = null) : AbstractMutableMap<String, Any?>() {
+/**
+ * `$data` / `$props`: an io.dcloud.uts.Map (the code keeps them in `Map<String, Any?>` fields) usable as a
+ * property delegate; reads unwrap Ref/ComputedRef, writes notify. The entries live in [inner] (every map
+ * member reads it; calling the inherited HashMap members through `super` would loop through Kotlin's bridges).
+ */
+open class ReactiveMap(private val seed: (() -> kotlin.collections.Map<String, Any?>)? = null) : io.dcloud.uts.Map<String, Any?>() {
     private val inner = LinkedHashMap<String, Any?>()
     private var seeded = seed == null
 
@@ -70,6 +74,14 @@ open class ReactiveMap(private val seed: (() -> kotlin.collections.Map<String, A
 
     override val entries: MutableSet<MutableMap.MutableEntry<String, Any?>>
         get() { ensureSeeded(); return inner.entries }
+    override val keys: MutableSet<String>
+        get() { ensureSeeded(); return inner.keys }
+    override val values: MutableCollection<Any?>
+        get() { ensureSeeded(); return inner.values }
+    override val size: Int
+        get() { ensureSeeded(); return inner.size }
+
+    override fun isEmpty(): Boolean { ensureSeeded(); return inner.isEmpty() }
 
     override fun get(key: String): Any? {
         ensureSeeded()
@@ -77,7 +89,11 @@ open class ReactiveMap(private val seed: (() -> kotlin.collections.Map<String, A
         return if (v is Ref<*>) v.value else v
     }
 
+    override fun getOrDefault(key: String, defaultValue: Any?): Any? = if (containsKey(key)) get(key) else defaultValue
+
     override fun containsKey(key: String): Boolean { ensureSeeded(); return inner.containsKey(key) }
+
+    override fun containsValue(value: Any?): Boolean { ensureSeeded(); return inner.containsValue(value) }
 
     @Suppress("UNCHECKED_CAST")
     override fun put(key: String, value: Any?): Any? {
@@ -90,6 +106,23 @@ open class ReactiveMap(private val seed: (() -> kotlin.collections.Map<String, A
         inner[key] = value
         if (!Reactivity.same(old, value) || old is List<*>) Reactivity.trigger()
         return old
+    }
+
+    override fun putAll(from: kotlin.collections.Map<out String, Any?>) { for ((k, v) in from) put(k, v) }
+
+    override fun remove(key: String): Any? {
+        ensureSeeded()
+        if (!inner.containsKey(key)) return null
+        val old = inner.remove(key)
+        Reactivity.trigger()
+        return old
+    }
+
+    override fun clear() {
+        ensureSeeded()
+        if (inner.isEmpty()) return
+        inner.clear()
+        Reactivity.trigger()
     }
 
     /** Sets without notifying (used while building props). */

@@ -70,7 +70,10 @@ open class CloseDialogPageOptions(
     open var success: ((AsyncApiSuccessResult) -> Unit)? = null,
     open var fail: ((CloseDialogPageFail) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null,
-)
+) {
+    /** `CloseDialogPageOptions(page = ...)`: the same dialog page under the name `page`. */
+    constructor(page: UniPage?) : this(dialogPage = page)
+}
 
 open class SetNavigationBarTitleOptions(
     open var title: String,
