@@ -70,4 +70,16 @@ fun SchoolServer.accountRoutes() {
         call.store.tokens.remove(call.token)
         null
     }
+
+    // An upload token for the file host replacement, tied to the user who asked for it.
+    route("GET", "/api/upload/token", login = true) { call ->
+        val token = call.store.issueToken(call.requireUser()).also { call.store.tokens.remove(it) }
+        call.store.uploadTokens[token] = call.requireUser()
+        JsonObject().apply {
+            addProperty("token", token)
+            addProperty("path", "avatar/")
+            addProperty("bucket", "school")
+            addProperty("domain", baseUrl + "/files/")
+        }
+    }
 }

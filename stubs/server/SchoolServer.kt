@@ -60,6 +60,7 @@ class SchoolServer(
 
     init {
         accountRoutes()
+        shopRoutes()
     }
 
     fun route(method: String, path: String, login: Boolean = false, handler: (Call) -> Any?) {

@@ -29,6 +29,11 @@ class Store(seed: JsonObject) {
     /** Every valid token and its user; a user may hold several. */
     val tokens = HashMap<String, User>()
     val errorReports = mutableListOf<JsonObject>()
+    /** Each store's goods labels, by store id. */
+    val labels: Map<String, List<JsonObject>> = seed.getAsJsonObject("labels")?.entrySet()
+        ?.associate { (id, list) -> id to list.asJsonArray.map { it.asJsonObject } } ?: emptyMap()
+    /** Upload tokens handed out, with the user each belongs to. */
+    val uploadTokens = HashMap<String, User>()
 
     private val random = SecureRandom()
 

@@ -16,3 +16,15 @@ fun getJavaUserInfo(data: UTSJSONObject): UTSPromise<Any> {
 fun errorReport(data: UTSJSONObject): UTSPromise<Any> {
     return request(RequestOptionsType(url = "/app/errorReport", data = data, method = "POST", type = "java", header = UTSJSONObject()))
 }
+
+fun sendCode(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/login/sendCode", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun uploadToken(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/upload/token", data = data, method = "GET", header = UTSJSONObject()))
+}
+
+fun getShopLabel(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/label/list", data = data, method = "GET", type = "shop", header = UTSJSONObject()))
+}
