@@ -61,6 +61,8 @@ class SchoolServer(
     init {
         accountRoutes()
         shopRoutes()
+        mallRoutes()
+        homeRoutes(seedPath)
     }
 
     fun route(method: String, path: String, login: Boolean = false, handler: (Call) -> Any?) {
@@ -90,6 +92,11 @@ class SchoolServer(
     fun lastCode(mobile: String): String? = synchronized(store) { store.codes[mobile]?.code }
 
     private fun handle(exchange: HttpExchange) {
+        // The upload host and its file host answer in qiniu's own form, not in an API envelope.
+        when {
+            exchange.requestURI.rawPath == "/upload" -> return synchronized(store) { uploadHost(exchange) }
+            exchange.requestURI.rawPath.startsWith("/files/") -> return synchronized(store) { fileHost(exchange) }
+        }
         try {
             val method = exchange.requestMethod.uppercase()
             val path = exchange.requestURI.rawPath

@@ -1,6 +1,6 @@
 // Replacement for the school's API servers (stand-in): the data they keep, in memory, seeded from
-// seed.json (the org's app config and its users). Tokens and SMS codes are never seeded: only
-// sendCode and login make them.
+// seed.json (the org's app config, its users and their messages). Tokens and SMS codes are never
+// seeded: only sendCode and login make them.
 package server
 
 import com.google.gson.JsonObject
@@ -19,6 +19,26 @@ class User(
 
 class SentCode(val code: String, val sentAt: Long)
 
+/** One message to a user; messageType is one of the kinds in MESSAGE_TYPES. */
+class Message(
+    val id: Long,
+    val userId: Long,
+    val messageType: String,
+    val subMessageType: String,
+    val subMessageTypeDesc: String,
+    val operatorNickname: String?,
+    val operatorAvatar: String?,
+    val eventTime: Long,
+    var read: Boolean
+)
+
+/** The message kinds and how the message centre names them, in the order it lists them. */
+val MESSAGE_TYPES = linkedMapOf(
+    "USER_MESSAGE_TYPE_INTERACTION" to "互动消息",
+    "USER_MESSAGE_TYPE_ORDER_LOGISTIC" to "订单物流",
+    "USER_MESSAGE_TYPE_REFUND" to "退款售后"
+)
+
 class Store(seed: JsonObject) {
     /** The org's app config as /learn/app/config answers it. */
     val config: JsonObject = seed.getAsJsonObject("config") ?: JsonObject()
@@ -32,8 +52,23 @@ class Store(seed: JsonObject) {
     /** Each store's goods labels, by store id. */
     val labels: Map<String, List<JsonObject>> = seed.getAsJsonObject("labels")?.entrySet()
         ?.associate { (id, list) -> id to list.asJsonArray.map { it.asJsonObject } } ?: emptyMap()
+    /** The shop's goods, banners by position and live rooms (served by Mall.kt). */
+    val goods: List<JsonObject> = seed.getAsJsonArray("goods")?.map { it.asJsonObject } ?: emptyList()
+    val banners: List<JsonObject> = seed.getAsJsonArray("banners")?.map { it.asJsonObject } ?: emptyList()
+    val liveRooms: List<JsonObject> = seed.getAsJsonArray("liveRooms")?.map { it.asJsonObject } ?: emptyList()
+    /** Live room uuid → the ids of the users who subscribed to it. */
+    val liveSubscriptions = HashMap<String, MutableSet<Long>>().apply {
+        for (e in seed.getAsJsonArray("liveSubscriptions") ?: com.google.gson.JsonArray()) {
+            val s = e.asJsonObject
+            getOrPut(s.get("uuid").asString) { HashSet() }.add(s.get("userId").asLong)
+        }
+    }
     /** Upload tokens handed out, with the user each belongs to. */
     val uploadTokens = HashMap<String, User>()
+    /** Every user's messages. */
+    val messages = mutableListOf<Message>()
+    /** Files put on the upload host replacement, by key. */
+    val files = HashMap<String, ByteArray>()
 
     private val random = SecureRandom()
 
@@ -47,6 +82,20 @@ class Store(seed: JsonObject) {
                 gender = u.get("gender")?.asInt ?: 0,
                 avatar = u.get("avatar")?.asString ?: defaultAvatar,
                 password = u.get("password")?.asString
+            ))
+        }
+        for (e in seed.getAsJsonArray("messages") ?: com.google.gson.JsonArray()) {
+            val m = e.asJsonObject
+            messages.add(Message(
+                id = m.get("id").asLong,
+                userId = m.get("userId").asLong,
+                messageType = m.get("messageType").asString,
+                subMessageType = m.get("subMessageType")?.asString ?: "",
+                subMessageTypeDesc = m.get("subMessageTypeDesc")?.asString ?: "",
+                operatorNickname = m.get("operatorNickname")?.asString,
+                operatorAvatar = m.get("operatorAvatar")?.asString,
+                eventTime = m.get("eventTime").asLong,
+                read = m.get("read")?.asBoolean ?: false
             ))
         }
     }
@@ -70,6 +119,27 @@ class Store(seed: JsonObject) {
         val code = String.format("%06d", random.nextInt(1_000_000))
         codes[mobile] = SentCode(code, now)
         return code
+    }
+
+    /** Whether [captcha] is the live code last sent to [mobile]; [consume] uses it up. */
+    fun checkCode(mobile: String, captcha: String, now: Long, consume: Boolean): Boolean {
+        val sent = codes[mobile] ?: return false
+        if (sent.code != captcha.trim() || now - sent.sentAt > CODE_TTL_MS) return false
+        if (consume) codes.remove(mobile)
+        return true
+    }
+
+    /** Ends every session of [user]. */
+    fun revokeTokens(user: User) {
+        tokens.values.removeAll { it === user }
+        uploadTokens.values.removeAll { it === user }
+    }
+
+    /** The account is closed: the user, its sessions and its messages are gone. */
+    fun removeUser(user: User) {
+        revokeTokens(user)
+        users.remove(user)
+        messages.removeAll { it.userId == user.id }
     }
 
     fun issueToken(user: User): String {

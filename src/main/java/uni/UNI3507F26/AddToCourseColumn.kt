@@ -3,7 +3,6 @@ package uni.UNI3507F26
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
 
-import kotlin.jvm.functions.Function2
 
 // Even indices go to the first column, odd indices to the second.
 internal class AddToCourseColumn(private val receiver: GenPagesIndexIndexModelRecommendVideoList): Function2<VideoType, Number, Unit> {

@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 interface CollapsePanelProps {
     /**
-     * value is untyped, and disabled is the only prop that cannot be null.
+     * value is untyped, and disabled and size are the only props that cannot be null.
      */
     var value: Any?
     var title: String?
@@ -16,6 +16,6 @@ interface CollapsePanelProps {
     var disabled: Boolean
     var imageWidth: String?
     var imageHeight: String?
-    var size: String?
+    var size: String
     var note: String?
 }

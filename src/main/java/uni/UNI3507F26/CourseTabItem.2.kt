@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Tab entry whose value 1 selects the course list branch.
  */
-internal open class CourseTabItem : UTSJSONObject {
+internal open class SearchCourseTabItem : UTSJSONObject {
     constructor(): super() {
     }
     open var label: String = "课程"

@@ -205,7 +205,7 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
                     // The login dialog gets the pre-login number, slogan, privacy name and privacy
                     // link as query parameters. Each value is copied into globalData first.
                     openDialogPage(OpenDialogPageOptions(
-                        url = "/pages/index/login/login-setting?phone=" + this.globalData.phone + "&slogan=" + this.globalData.slogan + "&name=" + this.globalData.privacyName + "&link=" + this.globalData.privacyUrl,
+                        url = "/pages/index/login/login-setting?phone=" + encodeURIComponent(this.globalData.phone) + "&slogan=" + encodeURIComponent(this.globalData.slogan) + "&name=" + encodeURIComponent(this.globalData.privacyName) + "&link=" + encodeURIComponent(this.globalData.privacyUrl),
                         animationType = "slide-in-bottom",
                         success = fun(res) {
                             console.log(res)

@@ -25,10 +25,14 @@ open class GenPagesIndexIndexModelBanner : VueComponent {
             _cE("swiper", _uM("id" to "swiper-view", "class" to "swiper", "vertical" to false, "indicator-dots" to false, "autoplay" to true, "interval" to 3000, "circular" to true, "duration" to 500, "disable-touch" to false, "current" to this.currentVal), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(bannerList, fun(item, index, __index, _cached): Any {
                     return _cE("swiper-item", _uM("item-id" to item.id, "key" to index), _uA(
-                        _cE("view", _uM("class" to "swiper-item"), _uA(
+                        _cE("view", _uM("class" to "swiper-item", "onClick" to fun() {
+                            this.`$emit`("goBanner", item.jumpType ?: "", item.jumpUrl ?: "")
+                        }), _uA(
                             _cE("image", _uM("class" to "swiper-item-img", "mode" to "aspectFill", "src" to item.imageUrl), null, 8, _uA(
                                 "src"
                             ))
+                        ), 8, _uA(
+                            "onClick"
                         ))
                     ), 8, _uA(
                         "item-id"
@@ -63,7 +67,7 @@ open class GenPagesIndexIndexModelBanner : VueComponent {
             }
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any>> = _uM()
-        var emits: Map<String, Any> = _uM()
+        var emits: Map<String, Any?> = _uM("goBanner" to null)
         var props = _nP(_uM("bannerList" to _uM("type" to "Array", "default" to fun(): UTSArray<Any> {
             return UTSArray<Any>()
         })))

@@ -27,45 +27,7 @@ open class GenPagesIndexIndexModelHomeList : io.dcloud.uniapp.vue.VueComponent {
         return _cE("view", _uM("class" to "classification-tabs-box"), _uA(
             _cE("view", _uM("class" to "waterfall"), _uA(
                 _cE("view", _uM("class" to "column", "style" to _nS(_uM("margin-right" to "8px"))), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.courseListItemOne, fun(item, idx, __index, _cached): Any {
-                        return _cE("view", _uM("class" to "scroll-view-item_H", "key" to idx, "onClick" to fun(){
-                            _ctx.goCourseItemDetails(item);
-                        }
-                        ), _uA(
-                            _cE("view", _uM("class" to "top-img"), _uA(
-                                _cE("image", _uM("class" to "img-box", "src" to item.thumbnail, "mode" to "aspectFill"), null, 8, _uA(
-                                    "src"
-                                ))
-                            )),
-                            _cE("view", _uM("class" to "info"), _uA(
-                                _cE("view", _uM("class" to "title"), _uA(
-                                    _cE("text", _uM("class" to "title-text-box row-2"), _tD(item.goodsName), 1)
-                                )),
-                                _cE("view", _uM("class" to "price-box"), _uA(
-                                    if (isTrue(item.activityEndTime != null)) {
-                                        _cE("view", _uM("key" to 0, "class" to "shop-info", "style" to _nS(_uM("align-items" to "center"))), _uA(
-                                            _cE("text", _uM("class" to "learn-shop-text"), "\u8ddd\u79bb\u62a2\u8d2d\u7ed3\u675f\u8fd8\u5269"),
-                                            _cV(_component_l_count_down, _uM("autoStart" to true, "millisecond" to (item.activityEndTime!! - Date().getTime())), null, 8, _uA(
-                                                "millisecond"
-                                            ))
-                                        ), 4)
-                                    } else {
-                                        _cC("v-if", true)
-                                    },
-                                    _cE("view", _uM("class" to "price-item"), _uA(
-                                        _cE("view", _uM("class" to "price-text"), _uA(
-                                            _cE("text", _uM("class" to "yuan"), "\u00a5"),
-                                            _cE("text", _uM("class" to "price-text-box"), _tD(item.price), 1)
-                                        )),
-                                        _cE("text", _uM("class" to "p-text"), "\u5230\u624b\u4ef7")
-                                    ))
-                                ))
-                            ))
-                        ), 8, _uA(
-                            "onClick"
-                        ));
-                    }
-                    ), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.courseListItemOne, HomeListItemRender(_component_l_count_down, _ctx)), 128),
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.courseListOne, fun(item, idx, __index, _cached): Any {
                         return _cE("view", _uM("class" to "scroll-view-item_H", "key" to idx, "onClick" to fun(){
                             _ctx.goCourseDetails(item);
@@ -105,45 +67,7 @@ open class GenPagesIndexIndexModelHomeList : io.dcloud.uniapp.vue.VueComponent {
                     ), 128)
                 ), 4),
                 _cE("view", _uM("class" to "column"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.courseListItemTwo, fun(item, idx, __index, _cached): Any {
-                        return _cE("view", _uM("class" to "scroll-view-item_H", "key" to idx, "onClick" to fun(){
-                            _ctx.goCourseItemDetails(item);
-                        }
-                        ), _uA(
-                            _cE("view", _uM("class" to "top-img"), _uA(
-                                _cE("image", _uM("class" to "img-box", "src" to item.thumbnail, "mode" to "aspectFill"), null, 8, _uA(
-                                    "src"
-                                ))
-                            )),
-                            _cE("view", _uM("class" to "info"), _uA(
-                                _cE("view", _uM("class" to "title"), _uA(
-                                    _cE("text", _uM("class" to "title-text-box row-2"), _tD(item.goodsName), 1)
-                                )),
-                                _cE("view", _uM("class" to "price-box"), _uA(
-                                    if (isTrue(item.activityEndTime != null)) {
-                                        _cE("view", _uM("key" to 0, "class" to "shop-info", "style" to _nS(_uM("align-items" to "center"))), _uA(
-                                            _cE("text", _uM("class" to "learn-shop-text"), "\u8ddd\u79bb\u62a2\u8d2d\u7ed3\u675f\u8fd8\u5269"),
-                                            _cV(_component_l_count_down, _uM("autoStart" to true, "millisecond" to (item.activityEndTime!! - Date().getTime())), null, 8, _uA(
-                                                "millisecond"
-                                            ))
-                                        ), 4)
-                                    } else {
-                                        _cC("v-if", true)
-                                    },
-                                    _cE("view", _uM("class" to "price-item"), _uA(
-                                        _cE("view", _uM("class" to "price-text"), _uA(
-                                            _cE("text", _uM("class" to "yuan"), "\u00a5"),
-                                            _cE("text", _uM("class" to "price-text-box"), _tD(item.price), 1)
-                                        )),
-                                        _cE("text", _uM("class" to "p-text"), "\u5230\u624b\u4ef7")
-                                    ))
-                                ))
-                            ))
-                        ), 8, _uA(
-                            "onClick"
-                        ));
-                    }
-                    ), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.courseListItemTwo, HomeListItemRender(_component_l_count_down, _ctx)), 128),
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.courseListTwo, fun(item, idx, __index, _cached): Any {
                         return _cE("view", _uM("class" to "scroll-view-item_H", "key" to idx, "onClick" to fun(){
                             _ctx.goCourseDetails(item);
@@ -211,34 +135,14 @@ open class GenPagesIndexIndexModelHomeList : io.dcloud.uniapp.vue.VueComponent {
             "音频",
             "图文"
         ), "refreshType" to false, "loadMoreStatus" to "loading", "title" to "", "page" to 1, "limit" to 10, "listCount" to 0, "courseList" to UTSArray<ItemType>(), "courseListOne" to UTSArray<ItemType>(), "courseListTwo" to UTSArray<ItemType>(), "courseListItemOne" to computed(fun(): UTSArray<HomeCourse> {
-            var _this = this;
-            return if ((_this.discountCourseList.length > 0)) {
-                var _ctemp_courseListItemOne = UTSArray<HomeCourse>();
-                (_this.discountCourseList as UTSArray<HomeCourse>).forEach(fun(item: HomeCourse, index: Number){
-                    if (item.courseType < 3) {
-                        _ctemp_courseListItemOne.push(item);
-                    }
-                }
-                );
-                _ctemp_courseListItemOne;
-            } else {
-                UTSArray<HomeCourse>();
-            };
+            val list = kotlin.jvm.internal.Ref.ObjectRef<UTSArray<HomeCourse>>().apply { element = UTSArray<HomeCourse>() };
+            this.discountCourseList.forEach(GenPagesIndexIndexModelHomeListData11(list));
+            return list.element;
         }
         ), "courseListItemTwo" to computed(fun(): UTSArray<HomeCourse> {
-            var _this = this;
-            return if ((_this.discountCourseList.length > 0)) {
-                var _ctemp_courseListItemTwo = UTSArray<HomeCourse>();
-                (_this.discountCourseList as UTSArray<HomeCourse>).forEach(fun(item: HomeCourse, index: Number){
-                    if (item.courseType > 2) {
-                        _ctemp_courseListItemTwo.push(item);
-                    }
-                }
-                );
-                _ctemp_courseListItemTwo;
-            } else {
-                UTSArray<HomeCourse>();
-            };
+            val list = kotlin.jvm.internal.Ref.ObjectRef<UTSArray<HomeCourse>>().apply { element = UTSArray<HomeCourse>() };
+            this.discountCourseList.forEach(GenPagesIndexIndexModelHomeListData21(list));
+            return list.element;
         }
         ));
     }

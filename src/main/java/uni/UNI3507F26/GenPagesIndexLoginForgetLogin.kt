@@ -103,7 +103,7 @@ open class GenPagesIndexLoginForgetLogin : Page {
                         } else {
                             _cC("v-if", true)
                         }, if (isTrue(_ctx.finished)) {
-                            _cE("text", _uM("key" to 1, "class" to "resend-text", "onClick" to _ctx.resend), " 重新获取", 8, _uA(
+                            _cE("text", _uM("key" to 1, "class" to "resend-text", "onClick" to _ctx.getPhoneCode), " 重新获取", 8, _uA(
                                 "onClick"
                             ))
                         } else {

@@ -154,9 +154,7 @@ open class GenPagesIndexLoginLoginSetting : Page {
             this.loginSucceeded = true
             val accessToken = res["accessToken"] as String
             val openId = res["openId"] as String
-            loginByUniApp(_uO("openId" to openId, "accessToken" to accessToken, "orgId" to default.ORG_ID, "platformType" to "PLATFORM_TYPE_APP")).then(fun(res) {
-                this.closePage()
-            }).`catch`(fun(err) {
+            loginByUniApp(_uO("openId" to openId, "accessToken" to accessToken, "orgId" to default.ORG_ID, "platformType" to "PLATFORM_TYPE_APP")).then(UniverifySuccess(this)).`catch`(fun(err) {
                 this.loginSucceeded = false
             }).`finally`(fun() {
                 uni_hideLoading()

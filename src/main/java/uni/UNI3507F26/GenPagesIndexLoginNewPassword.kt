@@ -89,7 +89,7 @@ open class GenPagesIndexLoginNewPassword : Page {
                             "type"
                         )),
                         _cE("image", _uM("class" to "eye-icon", "src" to if (passwordVisible) {
-                            "/static/login/eye-off.png"
+                            "/static/login/eye.png"
                         } else {
                             "/static/login/eye-off.png"
                         }

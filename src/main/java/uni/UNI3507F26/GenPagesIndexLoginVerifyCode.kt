@@ -87,7 +87,7 @@ open class GenPagesIndexLoginVerifyCode : Page {
                             }
                             ,
                             if (isTrue(finished)) {
-                                _cE("text", utsMapOf("key" to 1, "class" to "resend-text", "onClick" to _ctx.resend), " 重新获取", 8, _uA(
+                                _cE("text", utsMapOf("key" to 1, "class" to "resend-text", "onClick" to _ctx.sendCodeFn), " 重新获取", 8, _uA(
                                     "onClick"
                                 ))
                             } else {

@@ -54,7 +54,7 @@ open class GenPagesIndexMineExchangePhone : Page {
         onPageShow(fun(){
         }, __ins)
         onLoad(fun(option: OnLoadOptions){
-            this.originPhone = option["phone"] ?: "";
+            this.originPhone = option["mobile"] ?: "";
             this.originCaptcha = option["code"] ?: "";
         }, __ins)
     }

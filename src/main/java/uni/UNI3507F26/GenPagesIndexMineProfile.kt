@@ -82,7 +82,7 @@ open class GenPagesIndexMineProfile : Page {
     open fun gen_uploadFile_fn(url: ChooseImageTempFile) {
         uni_showLoading(ShowLoadingOptions(title = "上传中", mask = true))
         // Object key: upload path + user id + current timestamp
-        uni_uploadFile(UploadFileOptions(url = "https://upload.qiniup.com", name = "file", files = _uA(UploadFileOptionFiles("file", url.path)), formData = _uO("token" to this.uploadTokenRes.token, "key" to (this.uploadTokenRes.path + this.userInfo?.id.toString_number_nullable(10) + Date().getTime().toString(10) + ".png")), success = fun(file: UploadFileSuccess){
+        uni_uploadFile(UploadFileOptions(url = uploadURL, name = "file", files = _uA(UploadFileOptionFiles("file", url.path)), formData = _uO("token" to this.uploadTokenRes.token, "key" to (this.uploadTokenRes.path + this.userInfo?.id.toString_number_nullable(10) + Date().getTime().toString(10) + ".png")), success = fun(file: UploadFileSuccess){
             val uploadResult = JSON.parse<uploadFileType>(JSON.stringify(JSON.parse(file.data) as UTSJSONObject)) as uploadFileType
             if (file.data != null) {
                 this.avatarUrl = this.uploadTokenRes.domain + "/" + uploadResult.key

@@ -152,11 +152,11 @@ open class GenPagesIndexMineSettings : Page {
     open fun gen_logout_fn() {
         showModal(ShowModalOptions(title = "提示", content = "确定退出登录吗？", success = fun(res) {
             if (res.confirm) {
-                removeStorageSync("token")
-                setToken("")
-                setUserInfo(UserInfoType("", false, 0, "", 0, "", null, ""))
                 try {
                     appLogout(UTSJSONObject()).then(fun(res: Any){
+                        removeStorageSync("token")
+                        setToken("")
+                        setUserInfo(UserInfoType("", false, 0, "", 0, "", null, ""))
                         val jsonRes = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1;
                         if (numberEquals(jsonRes.result.code, 200)) {
                             setTimeout(fun(){

@@ -82,10 +82,10 @@ open class GenPagesIndexMineUserLogout : Page {
     open fun gen_goUserLogout_fn() {
         showModal(ShowModalOptions(title = "确认注销", content = "为防止误操作，示例集团及关联公司 (以下简称“我们”) 深知个人信息对您的重要性，我们将按法规和业界成熟的安全标准，采取相应的安全保护措施。", success = fun(res: UniShowModalResult) {
             if (res.confirm) {
-                removeStorageSync("token")
-                setToken("")
-                setUserInfo(UserInfoType("", false, 0, "", 0, ""))
                 closeAccount(UTSJSONObject()).then(fun(response: Any){
+                    removeStorageSync("token")
+                    setToken("")
+                    setUserInfo(UserInfoType("", false, 0, "", 0, ""))
                     val jsonString = JSON.stringify(response)
                     val res = JSON.parseType<JavaRequestType1>(jsonString) as JavaRequestType1
                     val code = res.result.code

@@ -56,9 +56,9 @@ open class GenPagesIndexRecommendHome : Page {
             stat_instance.onUnload(this)
         }, __ins)
         onReady(fun() {}, __ins)
-        onPageShow(fun() {}, __ins)
-        onPageHide(fun() {}, __ins)
-        onLoad(fun(_: OnLoadOptions) {}, __ins)
+        onPageShow(fun() {
+            this.onShowFn()
+        }, __ins)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -154,7 +154,7 @@ open class GenPagesIndexRecommendHome : Page {
                                 _cE("image", _uM("class" to "liw-img", "src" to "/static/recommend/liwImg.png")),
                                 _cE("view", _uM("class" to "liw-box"), _uA(
                                     if (_ctx.memberData != null) {
-                                        _cE("text", _uM("key" to 0, "class" to "liw-text", "&&" to "", "memberData.memberPoints" to ""), _tD(_ctx.millionFn(_ctx.memberData!!.memberPoints)) + "成长值", 1)
+                                        _cE("text", _uM("key" to 0, "class" to "liw-text"), _tD(_ctx.millionFn(_ctx.memberData!!.memberPoints)) + "成长值", 1)
                                     } else {
                                         _cE("text", _uM("key" to 1, "class" to "liw-text"), "领积分")
                                     },
@@ -196,7 +196,7 @@ open class GenPagesIndexRecommendHome : Page {
             -375,
             180
         ), "networkTypeCom" to computed<Boolean>(fun(): Boolean {
-            return state.networkType != "none"
+            return getNetworkType()
         }
         ), "statusBarHeight" to computed<Number>(fun(): Number {
             return getWindowInfo().statusBarHeight

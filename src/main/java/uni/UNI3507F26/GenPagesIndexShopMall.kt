@@ -66,10 +66,10 @@ open class GenPagesIndexShopMall: Page {
   @Suppress("UNCHECKED_CAST")
   override fun data(): Map<String, Any?> {
     return _uM("pageShow" to false, "refresherTriggered" to false, "bannerList" to _uA<BannerType>(), "RecommendListDom" to null, "iconList" to _uA<LabelType>(), "networkTypeCom" to computed(fun(): Boolean { 
-       return netState.networkValid 
+       return getNetworkType() 
      }
     ), "getShopPageTitleCom" to computed(fun(): String { 
-       return netState.netName 
+       return getShopPageTitle() 
      }
     ))
   }
@@ -149,7 +149,7 @@ open class GenPagesIndexShopMall: Page {
   open fun gen_getBannerCalssFn_fn(){
     val _this = this
     listBannerByPosition(object : UTSJSONObject() {
-      var bannerPosition = "shop"
+      var position = "TEACHER_SHOP_BANNER_POSITION_SHOP_PAGE"
     }).then(fun(res: Any){
       val resObj = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1
       val dataObj = JSON.parse<UTSArray<BannerType>>(JSON.stringify(resObj["data"])) as UTSArray<BannerType>

@@ -45,9 +45,10 @@ open class GenPagesLiveLiveHome : Page {
         }, __ins)
         onReachBottom(fun(){
         }, __ins)
-        // A second onLoad hook. Both requests start together and their responses may arrive in
-        // either order, since each writes a different list.
+        // A second onLoad hook. The three requests start together and their responses may arrive in
+        // any order, since each writes a different list.
         onLoad(fun(_: OnLoadOptions){
+            getBannerCalssFn()
             getRecentLiveList()
             getPreviousLiveList()
         }, __ins)
@@ -59,13 +60,20 @@ open class GenPagesLiveLiveHome : Page {
     open var recentPage: UTSJSONObject by `$data`
     override fun `$render`(): Any? {
         with(this) {
+            val _component_Banner = resolveComponent("Banner")
             val _component_LiveList = resolveComponent("LiveList")
             val _component_PreviousLiveList = resolveComponent("PreviousLiveList")
             // The trailing 4 marks the scroll-view's style as the only dynamic part to patch. The
-            // 8 on each child component marks its props, listed as "liveListData", as dynamic.
+            // 8 on each child component marks its props, listed as "bannerList" or
+            // "liveListData", as dynamic.
             return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#F7F7F7"))), _uA(
                 _cE("view", _uM("class" to "content"), _uA(
                     _cE("view", _uM("class" to "page-box"), _uA(
+                        _cE("view", _uM("class" to "banner-box"), _uA(
+                            _cV(_component_Banner, _uM("bannerList" to bannerList), null, 8, _uA(
+                                "bannerList"
+                            ))
+                        )),
                         _cE("view", _uM("class" to "com-box"), _uA(
                             _cE("view", _uM("class" to "com-h"), _uA(
                                 _cE("view", _uM("class" to "com-title"), _uA(
@@ -152,7 +160,7 @@ open class GenPagesLiveLiveHome : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM("Banner" to GenComponentsBannerBannerClass, "LiveList" to GenPagesLiveComponentsLiveListClass, "PreviousLiveList" to GenPagesLiveComponentsPreviousLiveListClass)
         /**

@@ -126,7 +126,7 @@ internal object GenPagesOrderAfterSalesDetailSetup : (GenPagesOrderAfterSalesDet
             uni_showLoading(ShowLoadingOptions(title = "上传中", mask = true))
             // Token and path come from getUploadToken, so an upload started before that request
             // resolves sends the empty strings of the initial UploadTokenRes1.
-            uni_uploadFile(UploadFileOptions(url = "https://upload.qiniup.com", name = "file", files = _uA(UploadFileOptionFiles(name = "file", uri = file.path)), formData = object: UTSJSONObject(){
+            uni_uploadFile(UploadFileOptions(url = uploadURL, name = "file", files = _uA(UploadFileOptionFiles(name = "file", uri = file.path)), formData = object: UTSJSONObject(){
                 var token: String = uploadTokenRes.value.token
                 // The object key is the token's path, the current time in milliseconds as base-ten
                 // digits, then ".png", whatever format the picked file has.

@@ -58,7 +58,7 @@ open class GenPagesWebViewIndex: Page {
                     if (url.includes("?")) {
                         this.src = "" + url + "&token=" + token + "";
                     } else {
-                        this.src = url;
+                        this.src = "" + url + "?token=" + token + "";
                     }
                 } else {
                     this.src = url;

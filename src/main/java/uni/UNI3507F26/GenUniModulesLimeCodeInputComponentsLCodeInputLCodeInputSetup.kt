@@ -15,9 +15,11 @@ import io.dcloud.uniapp.vue.watchEffect
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSRegExp
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.replace
 import io.dcloud.uts.split
+import io.dcloud.uts.times
 import io.dcloud.uts.utsMapOf
 
 object GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputSetup : (GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput) -> Any? {
@@ -30,10 +32,10 @@ object GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputSetup : (GenUniMo
             __ins.emit(event, *args)
         }
         val localValue = ref("")
-        // When the value prop is set it always wins over localValue, so the parent controls the
-        // text and must feed changes back itself.
+        // When the value (or v-model) prop is set it always wins over localValue, so the parent
+        // controls the text and must feed changes back itself.
         val innerValue = computed(WritableComputedOptions(
-            fun(): String { return props.value ?: (localValue.value) },
+            fun(): String { return props.value ?: props.modelValue ?: (localValue.value) },
             fun(value: String) {
                 // Only kept locally when uncontrolled; writing it here while controlled would be
                 // hidden by the prop anyway.
@@ -42,6 +44,11 @@ object GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputSetup : (GenUniMo
                 }
                 // Emitted on every write, whether or not the value prop is set.
                 emit("change", value)
+                emit("update:modelValue", value)
+                // The whole code is typed: finish carries it.
+                if (numberEquals(value.length, props.length)) {
+                    emit("finish", value)
+                }
             }
         ))
         // Starts from the prop; the watch below resyncs it whenever the focused prop changes.

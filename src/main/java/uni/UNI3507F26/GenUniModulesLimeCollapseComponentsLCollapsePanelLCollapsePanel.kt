@@ -7,7 +7,19 @@ import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onBeforeUnmount
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.vShow
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.vue.withDirectives
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
@@ -169,8 +181,39 @@ open class GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel : Vue
             val innerRightIconColor = ref<String?>(null)
             // Reads the right icon's border colour once the element exists
             onMounted(RightIconColorUpdater(rightRef, innerRightIconColor))
-            // Setup exposes nothing to the template.
-            return null
+            // Joins the enclosing l-collapse, whose active list decides whether this panel is open.
+            val __ins = getCurrentInstance()!!
+            val parent = (__ins.parent?.proxy as? GenUniModulesLimeCollapseComponentsLCollapseLCollapse)?.provide
+            PushInstanceAction(parent, __ins)()
+            val name = computed(fun(): Any { return __props.value ?: parent?.children?.value?.indexOf(__props) ?: 0 })
+            val isActive = computed(fun(): Boolean { return parent?.activeValue?.value?.includes(name.value) == true })
+            val isDisabled = computed(fun(): Boolean { return __props.disabled || parent?.disabled?.value == true })
+            val iconSize = computed(fun(): String { return if (__props.size == "large") "20px" else if (__props.size == "small") "14px" else "16px" })
+            val rightIconColor = computed(fun(): String { return innerRightIconColor.value ?: "" })
+            // The right icon's colour is read again whenever the panel opens or closes.
+            val stopWatch = watch(fun(): Boolean { return isActive.value }, fun(_: Boolean) { RightIconColorUpdater(rightRef, innerRightIconColor)() })
+            // The content is shown or hidden, not animated in height, so no height watch runs.
+            val stopHeightWatch = fun() {}
+            onBeforeUnmount(RemoveChildAction(stopWatch, stopHeightWatch, parent, __ins))
+            val onClick = fun() {
+                if (!isDisabled.value) {
+                    parent?.onPanelChange?.invoke(name.value)
+                }
+            }
+            val lIcon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
+            return fun(): Any? {
+                return _cE("view", _uM("class" to _nC(_uA("l-collapse-panel", _uM("l-collapse-panel--disabled" to isDisabled.value)))), _uA(
+                    _cE("view", _uM("class" to "l-collapse-panel__header", "onClick" to onClick), _uA(
+                        _cE("view", _uM("class" to "l-collapse-panel__icon"), IconSlotRenderer(__props)()),
+                        _cE("view", _uM("class" to "l-collapse-panel__title"), if (__props.title != null) _uA(_cE("text", _uM("class" to "l-collapse-panel__title-text"), _tD(__props.title), 1)) else TitleSlotRenderer(__props)()),
+                        _cE("view", _uM("class" to "l-collapse-panel__note"), if (__props.note != null) _uA(_cE("text", _uM("class" to "l-collapse-panel__note-text"), _tD(__props.note), 1)) else NoteSlotRenderer(__props)()),
+                        _cE(Fragment, null, RightRenderer(rightRef, isActive, __props, lIcon, rightIconColor, iconSize)())
+                    ), 8, _uA("onClick")),
+                    withDirectives(_cE("view", _uM("class" to "l-collapse-panel__content"), _uA(
+                        renderSlot(__props.`$slots`, "default")
+                    ), 512), _uA(_uA(vShow, isActive.value)))
+                ), 2)
+            }
         }
         /**
          * Built once on first access, whereas reading styles0 directly builds a new map every

@@ -3,12 +3,30 @@ package uni.UNI3507F26
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue._nC
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputFocusEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.WritableComputedOptions
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watchEffect
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.clearInterval
+import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
+import io.dcloud.uts.parseFloat
+import io.dcloud.uts.plus
+import io.dcloud.uts.setInterval
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
@@ -17,7 +35,7 @@ import io.dcloud.uts._uM
  * holds the same `$props` reference, so a write through any setter is seen by every getter.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-public open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueComponent, StepperProps {
+open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueComponent, StepperProps {
     /**
      * Some delegates get their map here while others get it in their own declarations. Kotlin runs
      * the declaration initializers before this body, so the delegates assigned here stay unset
@@ -212,11 +230,84 @@ public open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueCompon
     private val cursorColorDelegate: Map<String, Any?> = this.`$props`;
     companion object {
         /**
-         * Receives the component instance but never reads it. It only passes _easycom_l_icon to
-         * _nC and returns the result.
+         * Wires the stepper's pieces to LStepperRenderer. Every write of the value (buttons, typing)
+         * is kept between min and max and reported through update:modelValue and change; a button
+         * pressed at its bound reports overlimit instead.
          */
         var setup: (__props: GenUniModulesLimeStepperComponentsLStepperLStepper) -> Any? = fun(__props): Any? {
-            return _nC(_easycom_l_icon)
+            val __ins = getCurrentInstance()!!
+            val props = __props
+            val minusRef = ref<UniElement?>(null)
+            val plusRef = ref<UniElement?>(null)
+            val inputKey = ref<Number>(0)
+            val innerValue = ref<Number>(props.value ?: props.modelValue ?: props.defaultValue ?: props.min)
+            val stepperValue = computed(WritableComputedOptions(fun(): Number {
+                return props.value ?: props.modelValue ?: innerValue.value
+            }, fun(value: Number) {
+                innerValue.value = value
+                emits(__ins, "update:modelValue", value)
+                emits(__ins, "change", value)
+            }))
+            val format = fun(value: Number): Number {
+                return clamp(if (props.integer) Math.round(value) else value, props.min, props.max)
+            }
+            val innerDisabled = computed(fun(): Boolean { return props.disabled || props.readonly })
+            val minusDisabled = computed(fun(): Boolean { return innerDisabled.value || stepperValue.value <= props.min })
+            val plusDisabled = computed(fun(): Boolean { return innerDisabled.value || stepperValue.value >= props.max })
+            val classes = computed(LStepperClassesBuilder(props))
+            val iconClass = computed(fun(): Map<String, Any?> { return _uM("l-stepper__icon--" + props.size to true) })
+            val minusClass = computed(fun(): Map<String, Any?> { return _uM("l-stepper__minus--" + props.theme to true, "l-stepper--" + props.theme + "-disabled" to minusDisabled.value) })
+            val plusClass = computed(fun(): Map<String, Any?> { return _uM("l-stepper__plus--" + props.theme to true, "l-stepper--" + props.theme + "-disabled" to plusDisabled.value) })
+            val minusIconClass = computed(fun(): Map<String, Any?> { return _uM("l-stepper__icon-disabled" to minusDisabled.value) })
+            val plusIconClass = computed(fun(): Map<String, Any?> { return _uM("l-stepper__icon-disabled" to plusDisabled.value) })
+            val inputClass = computed(fun(): Map<String, Any?> { return _uM("l-stepper__input--" + props.theme to true, "l-stepper__input--" + props.size to true) })
+            val iconStyle = computed(fun(): Map<String, Any?> { return _uM() })
+            val minusStyles = computed(fun(): Map<String, Any?> { return props.minusStyle?.toMap() ?: _uM() })
+            val plusStyles = computed(fun(): Map<String, Any?> { return props.plusStyle?.toMap() ?: _uM() })
+            val inputStyles = computed(fun(): Map<String, Any?> { return if (props.inputWidth != null) _uM("width" to props.inputWidth) else _uM() })
+            val minusValue = fun() {
+                if (minusDisabled.value) {
+                    emits(__ins, "overlimit", "minus")
+                    return
+                }
+                stepperValue.value = format(stepperValue.value - props.step)
+            }
+            val plusValue = fun() {
+                if (plusDisabled.value) {
+                    emits(__ins, "overlimit", "plus")
+                    return
+                }
+                stepperValue.value = format(stepperValue.value + props.step)
+            }
+            // A long press repeats the button every 100ms after the first 500ms.
+            var pressTimer: Number? = null
+            val touchend = fun(_: UniTouchEvent) {
+                clearTimeout(pressTimer)
+                clearInterval(pressTimer)
+                pressTimer = null
+            }
+            val touchstart = fun(e: UniTouchEvent) {
+                if (!props.longPress) {
+                    return
+                }
+                val action = if (e.currentTarget?.getAttribute("data-type") == "minus") minusValue else plusValue
+                touchend(e)
+                pressTimer = setTimeout(fun() {
+                    pressTimer = setInterval(action, 100)
+                }, 500)
+            }
+            val handleFocus = fun(_: UniInputFocusEvent) {
+                emits(__ins, "focus", stepperValue.value)
+            }
+            val handleInput = fun(e: UniInputEvent) {
+                val typed = parseFloat(e.detail.value)
+                if (!typed.toDouble().isNaN()) {
+                    stepperValue.value = format(typed)
+                }
+            }
+            val handleBlur = InputBlurHandler(stepperValue, props, inputKey, __ins)
+            watchEffect(LStepperRadiusUpdater(minusRef, plusRef, props))
+            return LStepperRenderer(classes, iconClass, minusClass, iconStyle, minusStyles, minusRef, touchstart, touchend, minusValue, minusIconClass, props, inputClass, inputKey, inputStyles, innerDisabled, stepperValue, handleFocus, handleBlur, handleInput, plusClass, plusStyles, plusRef, plusValue, plusIconClass)
         }
         ;
         /**
@@ -224,7 +315,7 @@ public open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueCompon
          * styles0 after that point are not picked up.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(styles0, GenApp.styles)
+            normalizeCssStyles(_uA(styles0), _uA(GenApp.styles))
         }
         /**
          * This getter builds a fresh map on every read, so reading it through the lazy styles
@@ -273,8 +364,7 @@ public open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueCompon
             "cursorColor"
         );
         /**
-         * Nothing is registered locally. The only child component this file refers to is
-         * _easycom_l_icon in setup.
+         * Nothing is registered locally. The buttons' l-icon is resolved by LStepperRenderer.
          */
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -3,12 +3,25 @@ package uni.UNI3507F26
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onBeforeUnmount
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
 
 /**
  * The StepProps members are backed by the instance's $props map, so they read and write the values
@@ -31,10 +44,72 @@ open class GenUniModulesLimeStepsComponentsLStepLStep : VueComponent, StepProps 
     
     companion object {
         /**
-         * The default setup does nothing and returns null; being a var, it can be replaced before
-         * instances are created.
+         * Finds the enclosing l-steps (its StepsProvide) and joins its steps. A step before the
+         * current one is finished, the current one takes the steps' status, a later one waits;
+         * a status given to the step itself (other than "wait") wins.
          */
-        var setup: (GenUniModulesLimeStepsComponentsLStepLStep) -> Any? = { _: GenUniModulesLimeStepsComponentsLStepLStep -> null }
+        var setup: (GenUniModulesLimeStepsComponentsLStepLStep) -> Any? = fun(__props: GenUniModulesLimeStepsComponentsLStepLStep): Any? {
+            val __ins = getCurrentInstance()!!
+            val steps = __ins.parent?.proxy as? GenUniModulesLimeStepsComponentsLStepsLSteps
+            val parent: StepsProvide? = if (steps != null) StepsProvide(steps, steps.children) else null
+            parent?.children?.value?.push(__props)
+            onBeforeUnmount(fun() {
+                val children = parent?.children?.value ?: return
+                val i = children.indexOf(__props)
+                if (i >= 0) {
+                    children.splice(i, 1)
+                }
+            })
+            val index = computed(fun(): Number { return parent?.children?.value?.indexOf(__props) ?: 0 })
+            val isLast = computed(fun(): Boolean { return parent == null || numberEquals(index.value, parent.children.value.length - 1) })
+            val parentStatus = computed(StepsStatusGetter(parent))
+            val currentStatus = computed(fun(): String {
+                if (__props.status != "wait") {
+                    return __props.status
+                }
+                val current = parent?.props?.current ?: 0
+                return if (index.value < current) "finish" else if (numberEquals(index.value, current)) parentStatus.value else "wait"
+            })
+            val type = computed(TypeGetter(parent))
+            val sequence = computed(SequenceGetter(parent))
+            val titleStyle = computed(TitleStyleGetter(currentStatus, parent))
+            return fun(): Any? {
+                val _ctx = __props
+                val layout = parent?.props?.layout ?: "horizontal"
+                val status = currentStatus.value
+                return _cE("view", _uM("class" to _nC(_uA("l-step", "l-step--" + layout))), _uA(
+                    _cE("view", _uM("class" to _nC(_uA("l-step__anchor", "l-step__anchor--" + layout))), _uA(
+                        if (type.value == "dot") {
+                            _cE("view", _uM("key" to 0, "class" to _nC(_uA("l-step__dot", "l-step__dot--" + status))), null, 2)
+                        } else if (_ctx.icon != null) {
+                            _cE("text", _uM("key" to 1, "class" to _nC(_uA("l-step__icon", "l-step__icon-text", "l-step__icon--" + status))), _tD(_ctx.icon), 3)
+                        } else {
+                            _cE("view", _uM("key" to 2, "class" to _nC(_uA("l-step__circle", "l-step__circle--" + status))), _uA(
+                                _cE("text", _uM("class" to _nC(_uA("l-step__circle-text", "l-step__circle-text--" + status))), _tD(if (status == "finish") "✓" else index.value + 1), 3)
+                            ), 2)
+                        }
+                    ), 2),
+                    _cE("view", _uM("class" to _nC(_uA("l-step__content", "l-step__content--" + layout, _uM("l-step__content--last" to isLast.value)))), _uA(
+                        renderSlot(_ctx.`$slots`, "title", null, fun(): Any {
+                            return _cE("text", _uM("class" to _nC(_uA("l-step__title", "l-step__title--" + status, "l-step__title--" + layout)), "style" to _nS(_uA(titleStyle.value))), _tD(_ctx.title), 7)
+                        }),
+                        if (_ctx.titleRight != null) {
+                            _cE("text", _uM("key" to 0, "class" to "l-step__title-right"), _tD(_ctx.titleRight), 1)
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        renderSlot(_ctx.`$slots`, "content", null, fun(): Any {
+                            return _cE("text", _uM("class" to _nC(_uA("l-step__description", "l-step__description--" + layout))), _tD(_ctx.content), 3)
+                        })
+                    ), 2),
+                    if (!isLast.value) {
+                        _cE("view", _uM("key" to 0, "class" to _nC(_uA("l-step__line", "l-step__line--" + layout, "l-step__line--" + status, _uM("l-step__line--reverse" to (sequence.value == "reverse"), "l-step__line--dot" to (type.value == "dot"))))), null, 2)
+                    } else {
+                        _cC("v-if", true)
+                    }
+                ), 2)
+            }
+        }
         /**
          * Built by getStyles0 on first access and then reused by every instance.
          */

@@ -1,6 +1,5 @@
 package uni.UNI3507F26
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Lets a caller that expects a no-argument callback rerun gen_getList_fn on the receiver.

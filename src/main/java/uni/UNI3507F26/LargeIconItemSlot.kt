@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one card of the large-icon list. It matches SmallIconItemSlot except the browse icon

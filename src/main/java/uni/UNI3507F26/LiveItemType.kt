@@ -27,53 +27,34 @@ open class LiveItemType(
 	isSubscribeThis: Boolean? = null
 ) : UTSReactiveObject(){
  	@JsonNotNull
- 	open var coverType: String
+ 	open var coverType: String = coverType
  	@JsonNotNull
- 	open var enableGroupNotify: Boolean
+ 	open var enableGroupNotify: Boolean = enableGroupNotify
  	@JsonNotNull
- 	open var enableSms: Boolean
+ 	open var enableSms: Boolean = enableSms
  	@JsonNotNull
- 	open var enableSubscribe: Boolean
- 	open var endTimeReal: Number? = null
+ 	open var enableSubscribe: Boolean = enableSubscribe
+ 	open var endTimeReal: Number? = endTimeReal
  	@JsonNotNull
- 	open var id: Number
+ 	open var id: Number = id
  	@JsonNotNull
- 	open var imgCover: String
+ 	open var imgCover: String = imgCover
  	@JsonNotNull
- 	open var name: String
+ 	open var name: String = name
  	@JsonNotNull
- 	open var orgId: Number
+ 	open var orgId: Number = orgId
  	@JsonNotNull
- 	open var startTime: Number
- 	open var startTimeReal: Number? = null
+ 	open var startTime: Number = startTime
+ 	open var startTimeReal: Number? = startTimeReal
  	@JsonNotNull
- 	open var status: String
+ 	open var status: String = status
  	@JsonNotNull
- 	open var teacherId: Number
- 	open var totalWatchCount: Number? = null
+ 	open var teacherId: Number = teacherId
+ 	open var totalWatchCount: Number? = totalWatchCount
  	@JsonNotNull
- 	open var uuid: String
- 	open var redirectUrl: String? = null
- 	open var isSubscribeThis: Boolean? = null
- 	init{
- 		this.coverType = coverType
- 		this.enableGroupNotify = enableGroupNotify
- 		this.enableSms = enableSms
- 		this.enableSubscribe = enableSubscribe
- 		this.endTimeReal = endTimeReal
- 		this.id = id
- 		this.imgCover = imgCover
- 		this.name = name
- 		this.orgId = orgId
- 		this.startTime = startTime
- 		this.startTimeReal = startTimeReal
- 		this.status = status
- 		this.teacherId = teacherId
- 		this.totalWatchCount = totalWatchCount
- 		this.uuid = uuid
- 		this.redirectUrl = redirectUrl
- 		this.isSubscribeThis = isSubscribeThis
- 	}
+ 	open var uuid: String = uuid
+ 	open var redirectUrl: String? = redirectUrl
+ 	open var isSubscribeThis: Boolean? = isSubscribeThis
  	/**
  	 * The reactive wrapper is built around this instance, not a copy.
  	 */

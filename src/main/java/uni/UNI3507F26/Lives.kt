@@ -25,7 +25,7 @@ open class Lives (
     open var isSubscribeThis: Boolean? = null,
     open var totalWatchCount: Number? = null,
     open var livePullAddress: String? = null,
-    open var AppLivePullAddress: String? = null,
+    open var appLivePullAddress: String? = null,
     open var videoType: Boolean? = null,
     @JsonNotNull
     open var statusLivePush: String

@@ -1,5 +1,6 @@
 package uni.UNI3507F26
 
+import uni.UNI3507F26.SwipeCellSetupLambda.emit
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.unaryMinus

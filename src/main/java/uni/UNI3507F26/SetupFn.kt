@@ -53,8 +53,8 @@ internal object SetupFn : Function1<GenPagesSearchSearchPage, Any?> {
         })
         val list = ref(
             _uA(
-                CourseTabItem(),
-                GoodsTabItem()
+                SearchCourseTabItem(),
+                SearchGoodsTabItem()
             )
         )
         // the tabs are hidden in the review version
@@ -83,7 +83,7 @@ internal object SetupFn : Function1<GenPagesSearchSearchPage, Any?> {
             }
         }
         val _pageBack = fun(){
-            (app.vm!!.pageBack as (s: Int) -> Unit)(1)
+            getApp().vm!!.pageBack(1)
         }
         val inputFn = fun(e: UniInputEvent){
             inputVal.value = e.detail.value as String;

@@ -1,6 +1,5 @@
 package uni.UNI3507F26
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds one item so each card's click opens that item's course details.

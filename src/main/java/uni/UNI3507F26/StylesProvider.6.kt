@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uts.Map
 
-internal class StylesProvider : () -> Map<String, Any> {
+internal class TabsStylesProvider : () -> Map<String, Any> {
     private val props: GenUniModulesLimeTabsComponentsLTabsLTabs
     constructor(props: GenUniModulesLimeTabsComponentsLTabsLTabs) {
         this.props = props

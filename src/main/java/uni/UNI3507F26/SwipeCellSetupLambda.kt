@@ -20,7 +20,7 @@ object SwipeCellSetupLambda : (GenUniModulesLimeSwipeCellComponentsLSwipeCellLSw
         val instance = getCurrentInstance()!!.proxy!!
         // Registering this proxy in the shared list lets other cells close it; the unmount handler
         // receives the same proxy.
-        swipeCellInstances.push(instance)
+        swipeCellInstances.push(instance as GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell)
         val wrapperRef = ref<Any?>(null);
         val panelWidth = ref<Any?>(null);
         val panelHeight = ref<Any?>(null);

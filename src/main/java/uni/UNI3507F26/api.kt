@@ -28,3 +28,51 @@ fun uploadToken(data: UTSJSONObject): UTSPromise<Any> {
 fun getShopLabel(data: UTSJSONObject): UTSPromise<Any> {
     return request(RequestOptionsType(url = "/label/list", data = data, method = "GET", type = "shop", header = UTSJSONObject()))
 }
+
+fun appLogin(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/login/sms", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun passwordLogin(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/login/password", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun loginByUniApp(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/login/univerify", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun checkCaptcha(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/login/checkCaptcha", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun resetPassword(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/login/resetPassword", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun changeMobileJava(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/user/changeMobile", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun closeAccount(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/user/close", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun appLogout(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/login/logout", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}
+
+fun userSave(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/user/save", data = data, method = "POST", header = UTSJSONObject()))
+}
+
+fun messageOverview(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/message/overview", data = data, method = "GET", type = "java", header = UTSJSONObject()))
+}
+
+fun messageList(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/message/list", data = data, method = "GET", type = "java", header = UTSJSONObject()))
+}
+
+fun scrollBar(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/order/scrollBar", data = data, method = "GET", header = UTSJSONObject()))
+}

@@ -8,6 +8,9 @@ import io.dcloud.uts.UTSJSONObject
  */
 val apiBase: String = System.getProperty("school.api") ?: System.getenv("SCHOOL_API") ?: "http://127.0.0.1:8787"
 
+/** The upload host the profile and after-sales pages send pictures to. */
+val uploadURL: String = "$apiBase/upload"
+
 val default = SettingType(
     APP_ID = "__UNI__3507F26",
     ORG_ID = "1",

@@ -8,26 +8,108 @@ import io.dcloud.uniapp.vue.CreateVueComponent
  * token the code names, creates the app and opens the first page.
  */
 
+val GenComponentsBannerBannerClass = CreateVueComponent(GenComponentsBannerBanner::class.java) { ins -> GenComponentsBannerBanner(ins) }
 val GenComponentsEmptyClass = CreateVueComponent(GenComponentsEmpty::class.java) { ins -> GenComponentsEmpty(ins) }
+val GenComponentsLoadingPageLoadingPageClass = CreateVueComponent(GenComponentsLoadingPageLoadingPage::class.java) { ins -> GenComponentsLoadingPageLoadingPage(ins) }
+val GenComponentsMCityMCityClass = CreateVueComponent(GenComponentsMCityMCity::class.java) { ins -> GenComponentsMCityMCity(ins) }
 val GenComponentsNoNetworkPageIndexClass = CreateVueComponent(GenComponentsNoNetworkPageIndex::class.java) { ins -> GenComponentsNoNetworkPageIndex(ins) }
 val GenComponentsRateRateClass = CreateVueComponent(GenComponentsRateRate::class.java) { ins -> GenComponentsRateRate(ins) }
+val GenComponentsScrollVideoXSliderClass = CreateVueComponent(GenComponentsScrollVideoXSlider::class.java) { ins -> GenComponentsScrollVideoXSlider(ins) }
+val GenComponentsScrollVideoXVideoClass = CreateVueComponent(GenComponentsScrollVideoXVideo::class.java) { ins -> GenComponentsScrollVideoXVideo(ins) }
+val GenComponentsShareShareClass = CreateVueComponent(GenComponentsShareShare::class.java) { ins -> GenComponentsShareShare(ins) }
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java) { ins -> GenPagesIndexIndex(ins, "") }
+val GenPagesIndexIndexModelActivityItemClass = CreateVueComponent(GenPagesIndexIndexModelActivityItem::class.java) { ins -> GenPagesIndexIndexModelActivityItem(ins) }
+val GenPagesIndexIndexModelBannerClass = CreateVueComponent(GenPagesIndexIndexModelBanner::class.java) { ins -> GenPagesIndexIndexModelBanner(ins) }
+val GenPagesIndexIndexModelHomeListClass = CreateVueComponent(GenPagesIndexIndexModelHomeList::class.java) { ins -> GenPagesIndexIndexModelHomeList(ins) }
+val GenPagesIndexIndexModelRecommendListClass = CreateVueComponent(GenPagesIndexIndexModelRecommendList::class.java) { ins -> GenPagesIndexIndexModelRecommendList(ins) }
+val GenPagesIndexIndexModelRecommendVideoListClass = CreateVueComponent(GenPagesIndexIndexModelRecommendVideoList::class.java) { ins -> GenPagesIndexIndexModelRecommendVideoList(ins) }
+val GenPagesIndexLoginAccountLoginClass = CreateVueComponent(GenPagesIndexLoginAccountLogin::class.java) { ins -> GenPagesIndexLoginAccountLogin(ins, "") }
+val GenPagesIndexLoginLoginClass = CreateVueComponent(GenPagesIndexLoginLogin::class.java) { ins -> GenPagesIndexLoginLogin(ins, "") }
+val GenPagesIndexLoginLoginSettingClass = CreateVueComponent(GenPagesIndexLoginLoginSetting::class.java) { ins -> GenPagesIndexLoginLoginSetting(ins, "") }
+val GenPagesIndexLoginNewPasswordClass = CreateVueComponent(GenPagesIndexLoginNewPassword::class.java) { ins -> GenPagesIndexLoginNewPassword(ins, "") }
+val GenPagesIndexLoginPhoneLoginClass = CreateVueComponent(GenPagesIndexLoginPhoneLogin::class.java) { ins -> GenPagesIndexLoginPhoneLogin(ins, "") }
+val GenPagesIndexLoginVerifyCodeClass = CreateVueComponent(GenPagesIndexLoginVerifyCode::class.java) { ins -> GenPagesIndexLoginVerifyCode(ins, "") }
+val GenPagesIndexMineAccountSettingsClass = CreateVueComponent(GenPagesIndexMineAccountSettings::class.java) { ins -> GenPagesIndexMineAccountSettings(ins, "") }
+val GenPagesIndexMineBindPhoneClass = CreateVueComponent(GenPagesIndexMineBindPhone::class.java) { ins -> GenPagesIndexMineBindPhone(ins, "") }
+val GenPagesIndexMineConfirmPhoneClass = CreateVueComponent(GenPagesIndexMineConfirmPhone::class.java) { ins -> GenPagesIndexMineConfirmPhone(ins, "") }
+val GenPagesIndexMineExchangePhoneClass = CreateVueComponent(GenPagesIndexMineExchangePhone::class.java) { ins -> GenPagesIndexMineExchangePhone(ins, "") }
+val GenPagesIndexMineMessageClass = CreateVueComponent(GenPagesIndexMineMessage::class.java) { ins -> GenPagesIndexMineMessage(ins, "") }
+val GenPagesIndexMineMessageListClass = CreateVueComponent(GenPagesIndexMineMessageList::class.java) { ins -> GenPagesIndexMineMessageList(ins, "") }
+val GenPagesIndexMineProfileClass = CreateVueComponent(GenPagesIndexMineProfile::class.java) { ins -> GenPagesIndexMineProfile(ins, "") }
+val GenPagesIndexMineSettingsClass = CreateVueComponent(GenPagesIndexMineSettings::class.java) { ins -> GenPagesIndexMineSettings(ins, "") }
+val GenPagesIndexMineUserLogoutClass = CreateVueComponent(GenPagesIndexMineUserLogout::class.java) { ins -> GenPagesIndexMineUserLogout(ins, "") }
+val GenPagesIndexRecommendHomeClass = CreateVueComponent(GenPagesIndexRecommendHome::class.java) { ins -> GenPagesIndexRecommendHome(ins, "") }
+val GenPagesLiveComponentsLiveListClass = CreateVueComponent(GenPagesLiveComponentsLiveList::class.java) { ins -> GenPagesLiveComponentsLiveList(ins) }
+val GenPagesLiveComponentsPreviousLiveListClass = CreateVueComponent(GenPagesLiveComponentsPreviousLiveList::class.java) { ins -> GenPagesLiveComponentsPreviousLiveList(ins) }
+val GenPagesLiveLiveHomeClass = CreateVueComponent(GenPagesLiveLiveHome::class.java) { ins -> GenPagesLiveLiveHome(ins, "") }
+val GenPagesLiveLiveWebViewClass = CreateVueComponent(GenPagesLiveLiveWebView::class.java) { ins -> GenPagesLiveLiveWebView(ins, "") }
 val GenPagesMyInfoMyCollectClass = CreateVueComponent(GenPagesMyInfoMyCollect::class.java) { ins -> GenPagesMyInfoMyCollect(ins, "") }
 val GenPagesMyInfoMyCouponClass = CreateVueComponent(GenPagesMyInfoMyCoupon::class.java) { ins -> GenPagesMyInfoMyCoupon(ins, "") }
 val GenPagesOrderAfterSalesDetailClass = CreateVueComponent(GenPagesOrderAfterSalesDetail::class.java) { ins -> GenPagesOrderAfterSalesDetail(ins, "") }
 val GenPagesOrderOrderListClass = CreateVueComponent(GenPagesOrderOrderList::class.java) { ins -> GenPagesOrderOrderList(ins, "") }
+val GenPagesPrivacyComponentsPrivacyPopClass = CreateVueComponent(GenPagesPrivacyComponentsPrivacyPop::class.java) { ins -> GenPagesPrivacyComponentsPrivacyPop(ins) }
+val GenPagesPrivacyPrivacyClass = CreateVueComponent(GenPagesPrivacyPrivacy::class.java) { ins -> GenPagesPrivacyPrivacy(ins, "") }
+val GenPagesRecommendComponentsTasksTypePopClass = CreateVueComponent(GenPagesRecommendComponentsTasksTypePop::class.java) { ins -> GenPagesRecommendComponentsTasksTypePop(ins) }
+val GenPagesWebViewBootcampClass = CreateVueComponent(GenPagesWebViewBootcamp::class.java) { ins -> GenPagesWebViewBootcamp(ins, "") }
+val GenPagesWebViewCustomHeadWebViewClass = CreateVueComponent(GenPagesWebViewCustomHeadWebView::class.java) { ins -> GenPagesWebViewCustomHeadWebView(ins, "") }
 val GenPagesWebViewIndexClass = CreateVueComponent(GenPagesWebViewIndex::class.java) { ins -> GenPagesWebViewIndex(ins, "") }
 val GenPagesWebViewWxWorkClass = CreateVueComponent(GenPagesWebViewWxWork::class.java) { ins -> GenPagesWebViewWxWork(ins, "") }
+val GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox::class.java) { ins -> GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox(ins) }
+val GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputClass = CreateVueComponent(GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput::class.java) { ins -> GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput(ins) }
+val GenUniModulesLimeCountDownComponentsLCountDownLCountDownClass = CreateVueComponent(GenUniModulesLimeCountDownComponentsLCountDownLCountDown::class.java) { ins -> GenUniModulesLimeCountDownComponentsLCountDownLCountDown(ins) }
+val GenUniModulesLimeFabComponentsLFabLFabClass = CreateVueComponent(GenUniModulesLimeFabComponentsLFabLFab::class.java) { ins -> GenUniModulesLimeFabComponentsLFabLFab(ins) }
+val GenUniModulesLimeIconComponentsLIconLIconClass = CreateVueComponent(GenUniModulesLimeIconComponentsLIconLIcon::class.java) { ins -> GenUniModulesLimeIconComponentsLIconLIcon(ins) }
+val GenUniModulesLimeInputComponentsLInputLInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLInputLInput::class.java) { ins -> GenUniModulesLimeInputComponentsLInputLInput(ins) }
+val GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass = CreateVueComponent(GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMore::class.java) { ins -> GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMore(ins) }
+val GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLLoadingLLoading::class.java) { ins -> GenUniModulesLimeLoadingComponentsLLoadingLLoading(ins) }
+val GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLNavbarLNavbar::class.java) { ins -> GenUniModulesLimeNavbarComponentsLNavbarLNavbar(ins) }
+val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLPopupLPopup::class.java) { ins -> GenUniModulesLimePopupComponentsLPopupLPopup(ins) }
+val GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroupClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup::class.java) { ins -> GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup(ins) }
+val GenUniModulesLimeRadioComponentsLRadioLRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioLRadio::class.java) { ins -> GenUniModulesLimeRadioComponentsLRadioLRadio(ins) }
+val GenUniModulesLimeStepperComponentsLStepperLStepperClass = CreateVueComponent(GenUniModulesLimeStepperComponentsLStepperLStepper::class.java) { ins -> GenUniModulesLimeStepperComponentsLStepperLStepper(ins) }
+val GenUniModulesLimeStepsComponentsLStepLStepClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLStepLStep::class.java) { ins -> GenUniModulesLimeStepsComponentsLStepLStep(ins) }
+val GenUniModulesLimeStepsComponentsLStepsLStepsClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLStepsLSteps::class.java) { ins -> GenUniModulesLimeStepsComponentsLStepsLSteps(ins) }
+val GenUniModulesLimeTabsComponentsLTabsLTabsClass = CreateVueComponent(GenUniModulesLimeTabsComponentsLTabsLTabs::class.java) { ins -> GenUniModulesLimeTabsComponentsLTabsLTabs(ins) }
+val GenUniModulesLimeTextareaComponentsLTextareaLTextareaClass = CreateVueComponent(GenUniModulesLimeTextareaComponentsLTextareaLTextarea::class.java) { ins -> GenUniModulesLimeTextareaComponentsLTextareaLTextarea(ins) }
+val GenUniModulesUviewUiComponentsUPopupUPopupClass = CreateVueComponent(GenUniModulesUviewUiComponentsUPopupUPopup::class.java) { ins -> GenUniModulesUviewUiComponentsUPopupUPopup(ins) }
 @JvmField val genComponentsEmptyClass = GenComponentsEmptyClass
+@JvmField val genPagesPrivacyComponentsPrivacyPopClass = GenPagesPrivacyComponentsPrivacyPopClass
+@JvmField val genUniModulesLimeIconComponentsLIconLIconClass = GenUniModulesLimeIconComponentsLIconLIconClass
+@JvmField val genUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass = GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass
+@JvmField val genUniModulesLimeLoadingComponentsLLoadingLLoadingClass = GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass
+@JvmField val genUniModulesLimePopupComponentsLPopupLPopupClass = GenUniModulesLimePopupComponentsLPopupLPopupClass
+@JvmField val genUniModulesLimeTabsComponentsLTabsLTabsClass = GenUniModulesLimeTabsComponentsLTabsLTabsClass
 
 /** The app object the runtime created; `getApp().vm` is the GenApp. */
 fun getApp(): GenUniApp = UniRuntime.app as GenUniApp
 
 fun launchApp() {
+    UniRuntime.registerPage("/pages/index/index", GenPagesIndexIndexClass)
+    UniRuntime.registerPage("/pages/index/login/account-login", GenPagesIndexLoginAccountLoginClass)
+    UniRuntime.registerPage("/pages/index/login/login", GenPagesIndexLoginLoginClass)
+    UniRuntime.registerPage("/pages/index/login/login-setting", GenPagesIndexLoginLoginSettingClass)
+    UniRuntime.registerPage("/pages/index/login/newPassword", GenPagesIndexLoginNewPasswordClass)
+    UniRuntime.registerPage("/pages/index/login/phone-login", GenPagesIndexLoginPhoneLoginClass)
+    UniRuntime.registerPage("/pages/index/login/verify-code", GenPagesIndexLoginVerifyCodeClass)
+    UniRuntime.registerPage("/pages/index/mine/accountSettings", GenPagesIndexMineAccountSettingsClass)
+    UniRuntime.registerPage("/pages/index/mine/bindPhone", GenPagesIndexMineBindPhoneClass)
+    UniRuntime.registerPage("/pages/index/mine/confirmPhone", GenPagesIndexMineConfirmPhoneClass)
+    UniRuntime.registerPage("/pages/index/mine/exchangePhone", GenPagesIndexMineExchangePhoneClass)
+    UniRuntime.registerPage("/pages/index/mine/message", GenPagesIndexMineMessageClass)
+    UniRuntime.registerPage("/pages/index/mine/messageList", GenPagesIndexMineMessageListClass)
+    UniRuntime.registerPage("/pages/index/mine/profile", GenPagesIndexMineProfileClass)
+    UniRuntime.registerPage("/pages/index/mine/settings", GenPagesIndexMineSettingsClass)
+    UniRuntime.registerPage("/pages/index/mine/userLogout", GenPagesIndexMineUserLogoutClass)
+    UniRuntime.registerPage("/pages/live/liveHome", GenPagesLiveLiveHomeClass)
+    UniRuntime.registerPage("/pages/live/liveWebView", GenPagesLiveLiveWebViewClass)
     UniRuntime.registerPage("/pages/myInfo/myCollect", GenPagesMyInfoMyCollectClass)
     UniRuntime.registerPage("/pages/myInfo/myCoupon", GenPagesMyInfoMyCouponClass)
     UniRuntime.registerPage("/pages/order/afterSalesDetail", GenPagesOrderAfterSalesDetailClass)
     UniRuntime.registerPage("/pages/order/orderList", GenPagesOrderOrderListClass)
+    UniRuntime.registerPage("/pages/privacy/privacy", GenPagesPrivacyPrivacyClass)
+    UniRuntime.registerPage("/pages/webView/bootcamp", GenPagesWebViewBootcampClass)
+    UniRuntime.registerPage("/pages/webView/customHeadWebView", GenPagesWebViewCustomHeadWebViewClass)
     UniRuntime.registerPage("/pages/webView/index", GenPagesWebViewIndexClass)
     UniRuntime.registerPage("/pages/webView/wxWork", GenPagesWebViewWxWorkClass)
-    UniRuntime.launch({ GenUniApp() }, { ins -> GenApp(ins) }, "")
+    UniRuntime.launch({ GenUniApp() }, { ins -> GenApp(ins) }, "/pages/index/index")
 }

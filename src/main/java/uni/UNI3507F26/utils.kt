@@ -47,3 +47,6 @@ fun goodsFormatPrice(kVal: Number): UTSArray<String> {
     val parts = kVal.toFixed(2).split(".")
     return _uA(parts[0], parts[1])
 }
+
+/** A message time as "YYYY-MM-DD hh:mm". */
+fun formatTimestampTwo(timestamp: Number): String = formatTimestampFn(timestamp, "YYYY-MM-DD hh:mm")

@@ -1,5 +1,6 @@
 package uni.UNI3507F26
 
+import io.dcloud.uniapp.extapi.UniPrivacy
 import io.dcloud.uniapp.extapi.UniPrompts
 import io.dcloud.uniapp.extapi.UniStorage
 import io.dcloud.uniapp.extapi.setStorageSync
@@ -32,8 +33,8 @@ object TestApp {
         HttpRequest.newBuilder(URI(server.baseUrl + path)).header("Content-Type", "application/json")
             .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString()).body()
 
-    /** A fresh launch: empty storage (but the token given), no session, no prompts. */
-    fun launch(token: String? = null): UniHost {
+    /** A fresh launch: empty storage (but the token given), no session, no prompts; privacy agreed unless asked. */
+    fun launch(token: String? = null, privacyAgreed: Boolean = true): UniHost {
         server
         UTSEventLoop.call {
             UniStorage.clear()
@@ -44,6 +45,7 @@ object TestApp {
             state?.storeIds = ""
             if (token != null) setStorageSync("token", token)
         }
+        if (privacyAgreed) UniPrivacy.agree() else UniPrivacy.revoke()
         return UniHost().also { it.start() }
     }
 

@@ -72,6 +72,10 @@ object UniHostApi {
     fun tap(node: VNode): Boolean {
         val e = UniPointerEvent("click")
         e.target = node.el
+        // A <button open-type="agreePrivacyAuthorization"> records the user's consent, as on the phone.
+        if (node.tag == "button" && node.props["open-type"] == "agreePrivacyAuthorization") {
+            io.dcloud.uniapp.extapi.UniPrivacy.agree()
+        }
         return dispatch(node, "onClick", e, bubble = true) or dispatch(node, "onTap", UniPointerEvent("tap").also { it.target = node.el }, bubble = true)
     }
 

@@ -337,6 +337,8 @@ fun functionArity(fn: Any): Int {
 fun invokeFunction(fn: Any?, args: List<Any?>): Any? {
     if (fn == null) return null
     if (fn is ModifiedHandler) return fn.call(args)
+    // Several handlers for one event ("onInput" to _uA(a, b)) run in order.
+    if (fn is List<*>) { var r: Any? = null; for (f in fn.toList()) r = invokeFunction(f, args); return r }
     val n = functionArity(fn)
     if (n < 0) return null
     val a = (0 until n).map { args.getOrNull(it) }

@@ -45,6 +45,7 @@ internal class Watcher(
     val effect: (() -> Unit)?,
 ) {
     var last: Any? = null
+    private var lastValue: Any? = null
     var lastVersion: Long = -1
     var active = true
 
@@ -58,11 +59,13 @@ internal class Watcher(
             lastVersion = Reactivity.version
             return true
         }
-        val now = snapshot(getter!!.invoke())
+        val value = getter!!.invoke()
+        val now = snapshot(value)
         if (!Reactivity.same(now, last)) {
-            val old = last
+            val old = lastValue
             last = now
-            callback(now, old)
+            lastValue = value
+            callback(value, old)
             return true
         }
         return false
@@ -79,7 +82,8 @@ internal class Watcher(
             effect.invoke()
             lastVersion = Reactivity.version
         } else {
-            last = snapshot(getter!!.invoke())
+            lastValue = getter!!.invoke()
+            last = snapshot(lastValue)
         }
     }
 }

@@ -434,7 +434,8 @@ object Renderer {
             val ck = camelize(k)
             if (opts.containsKey(ck)) {
                 given.add(ck)
-                val value = coerceProp(v, opts[ck])
+                // A null prop counts as not given (undefined in the app's JavaScript): its default applies.
+                val value = if (v == null) defaultProp(opts[ck]) else coerceProp(v, opts[ck])
                 if (previous == null) comp.`$props`.putQuiet(ck, value)
                 else if (!previous.containsKey(k) || !Reactivity.same(previous[k], v)) comp.`$props`[ck] = value
             } else if (k.startsWith("on") && k.length > 2 && isDeclaredEmit(token, k)) {

@@ -1,0 +1,148 @@
+package uni.UNI3507F26
+
+import io.dcloud.uniapp.extapi.UniPrivacy
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.host.UniHost
+import io.dcloud.uts.UTSEventLoop
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The login and account pages against the API server replacement. */
+class LoginAccountTest {
+    /** A launch with the privacy dialog agreed and a page under the one a test opens. */
+    private fun start(token: String? = null): UniHost {
+        val host = TestApp.launch(token)
+        host.open("/pages/webView/index?url=about:blank")
+        return host
+    }
+
+    /** Taps the numbered node whose whole text is [text]. */
+    private fun UniHost.tapExactly(text: String) {
+        val n = Regex("""\[(\d+)] (.*)""").findAll(screen()).first { it.groupValues[2].trim() == text }.groupValues[1]
+        tap(n.toInt())
+    }
+
+    private fun userPhones() = synchronized(TestApp.server.store) { TestApp.server.store.users.map { it.phone } }
+
+    @Test
+    fun passwordLogin() {
+        val host = start()
+        host.open("/pages/index/login/account-login")
+        host.tapText("密码登录")
+        host.input("请输入手机号", "13800000000")
+        host.input("请输入密码", "xm123456")
+        host.tapText("checkbox")
+        host.tapExactly("登录")
+        host.wait(2)
+        assertTrue(host.toasts.contains("登录成功"))
+        assertEquals("pages/webView/index", host.route)
+        UTSEventLoop.call {
+            assertEquals("小明", getUserInfo()!!.nickname)
+            assertEquals(getToken(), getStorageSync("token"))
+        }
+    }
+
+    @Test
+    fun aWrongPasswordIsRefused() {
+        val host = start()
+        host.open("/pages/index/login/account-login")
+        host.tapText("密码登录")
+        host.input("请输入手机号", "13800000000")
+        host.input("请输入密码", "wrong-one")
+        host.tapText("checkbox")
+        host.tapExactly("登录")
+        assertTrue(host.toasts.contains("手机号或密码错误"))
+        assertEquals("pages/index/login/account-login", host.route)
+        UTSEventLoop.call { assertFalse(isToken()) }
+    }
+
+    @Test
+    fun aWrongCodeIsRefused() {
+        val host = start(TestApp.login("13900000000"))
+        host.open("/pages/index/mine/confirmPhone?phone=13900000000")
+        host.tapText("获取验证码")
+        val wrong = if (TestApp.server.lastCode("13900000000") == "000000") "111111" else "000000"
+        host.input("请输入验证码", wrong)
+        host.tapText("验证手机号")
+        host.wait(2)
+        assertTrue(host.toasts.contains("验证码错误或已过期"))
+        assertEquals("pages/index/mine/confirmPhone", host.route)
+    }
+
+    @Test
+    fun phoneExchange() {
+        val host = start(TestApp.login("13800000001"))
+        host.open("/pages/index/mine/settings?um=13800000001")
+        host.tapText("账号设置")
+        host.tapText("手机号")
+        host.tapText("更换手机号")
+        host.tapText("获取验证码")
+        host.input("请输入验证码", TestApp.server.lastCode("13800000001")!!)
+        host.tapText("验证手机号")
+        host.wait(1)
+        assertEquals("pages/index/mine/exchangePhone", host.route)
+        host.input("请输入手机号", "13800000002")
+        host.tapText("获取验证码")
+        host.input("请输入验证码", TestApp.server.lastCode("13800000002")!!)
+        host.tapText("绑定手机号")
+        host.wait(1)
+        assertTrue(host.toasts.contains("换绑成功"))
+        assertEquals("pages/webView/index", host.route)
+        assertTrue(userPhones().contains("13800000002"))
+        assertFalse(userPhones().contains("13800000001"))
+        UTSEventLoop.call { assertEquals("13800000002", getUserInfo()!!.phone) }
+    }
+
+    @Test
+    fun logout() {
+        val token = TestApp.login("13800000003")
+        val host = start(token)
+        host.open("/pages/index/mine/settings?um=13800000003")
+        host.tapText("退出登录")
+        host.answerModal(true)
+        host.wait(1)
+        assertTrue(host.toasts.contains("已退出登录"))
+        assertEquals("pages/webView/index", host.route)
+        UTSEventLoop.call { assertFalse(isToken()) }
+        assertNull(synchronized(TestApp.server.store) { TestApp.server.store.tokens[token] })
+    }
+
+    @Test
+    fun accountDeletion() {
+        val host = start(TestApp.login("13800000004"))
+        host.open("/pages/index/mine/settings?um=13800000004")
+        host.tapText("账号设置")
+        host.tapText("注销账号")
+        host.tapText("注销账号")
+        host.answerModal(true)
+        assertTrue(host.toasts.contains("注销成功"))
+        assertEquals("pages/webView/index", host.route)
+        assertFalse(userPhones().contains("13800000004"))
+        UTSEventLoop.call { assertFalse(isToken()) }
+    }
+
+    @Test
+    fun profileSave() {
+        val host = start(TestApp.login("13900000000"))
+        host.open("/pages/index/mine/profile")
+        val field = Regex("""\[(\d+)] input""").find(host.screen())!!.groupValues[1]
+        host.input(field.toInt(), "小红红")
+        host.tapText("保存")
+        assertTrue(host.toasts.contains("保存成功"))
+        assertEquals("小红红", synchronized(TestApp.server.store) { TestApp.server.store.userByPhone("13900000000")!!.nickname })
+        UTSEventLoop.call { assertEquals("小红红", getUserInfo()!!.nickname) }
+    }
+
+    @Test
+    fun privacyAgreedAtLaunch() {
+        val host = TestApp.launch(privacyAgreed = false)
+        assertEquals("pages/privacy/privacy", host.route)
+        host.tapExactly("同意")
+        assertFalse(host.route == "pages/privacy/privacy")
+        assertFalse(UniPrivacy.needAuthorization)
+        UTSEventLoop.call { assertTrue(state!!.isAgreePrivacy) }
+    }
+}

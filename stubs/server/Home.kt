@@ -1,0 +1,74 @@
+// Replacement for the school's API servers (stand-in): the home tabs' data — the home page (banners
+// at the home position, nav icons, hot and discount courses, activities, coming lives), the member's
+// points and video tasks, and the short-video list filtered by keyword and paged by the last id seen.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+
+/** The home tabs' seed data (seed.json keys homeNav, courses, shortVideos, memberTasks). */
+class HomeData(seed: JsonObject) {
+    val nav: List<JsonObject> = seed.getAsJsonArray("homeNav")?.map { it.asJsonObject } ?: emptyList()
+    val courses: List<JsonObject> = seed.getAsJsonArray("courses")?.map { it.asJsonObject } ?: emptyList()
+    val shortVideos: List<JsonObject> = seed.getAsJsonArray("shortVideos")?.map { it.asJsonObject } ?: emptyList()
+    val memberTasks: List<JsonObject> = seed.getAsJsonArray("memberTasks")?.map { it.asJsonObject } ?: emptyList()
+    /** Each user's growth points. */
+    val points = HashMap<Long, Int>()
+
+    companion object {
+        fun load(path: String): HomeData = HomeData(JsonParser.parseString(File(path).readText(Charsets.UTF_8)).asJsonObject)
+    }
+}
+
+private fun JsonArray.addAll(list: List<JsonObject>): JsonArray = apply { list.forEach { add(it) } }
+
+fun SchoolServer.homeRoutes(seedPath: String) {
+    val home = HomeData.load(seedPath)
+
+    // The home page: its banners, nav icons, hot courses, discount courses, activities and lives.
+    route("GET", "/learn/app/homePage") { call ->
+        JsonObject().apply {
+            add("bannerList", JsonArray().addAll(call.store.banners.filter { it.get("position")?.asString == "TEACHER_SHOP_BANNER_POSITION_HOME_PAGE" }))
+            add("navList", JsonArray().addAll(home.nav))
+            add("hotCourseList", JsonArray().addAll(home.courses.filter { it.get("isDiscount")?.asBoolean != true }.sortedByDescending { it.get("totalSales").asInt }))
+            add("discountCourseList", JsonArray().addAll(home.courses.filter { it.get("isDiscount")?.asBoolean == true }))
+            add("activityList", JsonArray())
+            add("lives", JsonArray().addAll(call.store.liveRooms.filter { it.get("status").asString != "STATUS_LIVE_END" }.map { r ->
+                r.deepCopy().apply { if (!has("statusLivePush")) addProperty("statusLivePush", "STATUS_LIVE_PUSH_WAIT") }
+            }))
+        }
+    }
+
+    // The logged-in member's counts, points and the video tasks that earn points.
+    route("GET", "/learn/member/info", login = true) { call ->
+        val user = call.requireUser()
+        JsonObject().apply {
+            addProperty("couponCount", 0)
+            addProperty("favoriteCount", 0)
+            addProperty("footPrintCount", 0)
+            addProperty("memberLevel", "LV1")
+            addProperty("memberLevelName", "普通会员")
+            addProperty("memberPoints", home.points.getOrDefault(user.id, 0))
+            addProperty("nextLevelMemberPoints", 1000)
+            add("videoTasks", JsonArray().addAll(home.memberTasks))
+        }
+    }
+
+    // Short videos whose title holds the keyword (favourites only when isFavorite), in id order;
+    // one page of `limit` after the video `videoId`, and whether more follow.
+    route("GET", "/learn/shortVideo/list") { call ->
+        val keyword = call.string("keyword")?.trim() ?: ""
+        val after = call.string("videoId")?.toLongOrNull()
+        val limit = (call.int("limit") ?: 10).coerceIn(1, 50)
+        val found = home.shortVideos
+            .filter { keyword == "" || it.get("clientTitle").asString.contains(keyword, ignoreCase = true) }
+            .sortedBy { it.get("id").asLong }
+            .filter { after == null || it.get("id").asLong > after }
+        JsonObject().apply {
+            add("data", JsonArray().addAll(found.take(limit)))
+            addProperty("hasMore", found.size > limit)
+        }
+    }
+}
