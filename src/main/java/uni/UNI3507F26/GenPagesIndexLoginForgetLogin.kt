@@ -63,7 +63,7 @@ open class GenPagesIndexLoginForgetLogin : Page {
                 )
             }
             ), "right" to withSlotCtx(fun(): Any {
-                return _uA()
+                return _uA<Any>()
             }
             ), "_" to 1)),
             _cE("text", _uM("class" to "header-title"), "找回密码"),

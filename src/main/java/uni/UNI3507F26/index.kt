@@ -24,6 +24,7 @@ val GenPagesIndexIndexModelHomeListClass = CreateVueComponent(GenPagesIndexIndex
 val GenPagesIndexIndexModelRecommendListClass = CreateVueComponent(GenPagesIndexIndexModelRecommendList::class.java) { ins -> GenPagesIndexIndexModelRecommendList(ins) }
 val GenPagesIndexIndexModelRecommendVideoListClass = CreateVueComponent(GenPagesIndexIndexModelRecommendVideoList::class.java) { ins -> GenPagesIndexIndexModelRecommendVideoList(ins) }
 val GenPagesIndexLoginAccountLoginClass = CreateVueComponent(GenPagesIndexLoginAccountLogin::class.java) { ins -> GenPagesIndexLoginAccountLogin(ins, "") }
+val GenPagesIndexLoginForgetLoginClass = CreateVueComponent(GenPagesIndexLoginForgetLogin::class.java) { ins -> GenPagesIndexLoginForgetLogin(ins, "") }
 val GenPagesIndexLoginLoginClass = CreateVueComponent(GenPagesIndexLoginLogin::class.java) { ins -> GenPagesIndexLoginLogin(ins, "") }
 val GenPagesIndexLoginLoginSettingClass = CreateVueComponent(GenPagesIndexLoginLoginSetting::class.java) { ins -> GenPagesIndexLoginLoginSetting(ins, "") }
 val GenPagesIndexLoginNewPasswordClass = CreateVueComponent(GenPagesIndexLoginNewPassword::class.java) { ins -> GenPagesIndexLoginNewPassword(ins, "") }
@@ -86,6 +87,7 @@ fun getApp(): GenUniApp = UniRuntime.app as GenUniApp
 fun launchApp() {
     UniRuntime.registerPage("/pages/index/index", GenPagesIndexIndexClass)
     UniRuntime.registerPage("/pages/index/login/account-login", GenPagesIndexLoginAccountLoginClass)
+    UniRuntime.registerPage("/pages/index/login/forget-login", GenPagesIndexLoginForgetLoginClass)
     UniRuntime.registerPage("/pages/index/login/login", GenPagesIndexLoginLoginClass)
     UniRuntime.registerPage("/pages/index/login/login-setting", GenPagesIndexLoginLoginSettingClass)
     UniRuntime.registerPage("/pages/index/login/newPassword", GenPagesIndexLoginNewPasswordClass)

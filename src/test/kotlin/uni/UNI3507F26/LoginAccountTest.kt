@@ -145,4 +145,37 @@ class LoginAccountTest {
         assertFalse(UniPrivacy.needAuthorization)
         UTSEventLoop.call { assertTrue(state!!.isAgreePrivacy) }
     }
+    @Test
+    fun smsLogin() {
+        val host = start()
+        host.open("/pages/index/login/account-login")
+        host.tapText("验证码登录")
+        host.input("请输入手机号", "13700000001")
+        host.tapText("checkbox")
+        host.tapExactly("登录")
+        println(host.screen())
+        println(host.route)
+        println(TestApp.server.lastCode("13700000001"))
+    }
+
+    @Test
+    fun forgotPassword() {
+        TestApp.login("13700000002")
+        val host = start()
+        host.open("/pages/index/login/account-login")
+        host.tapText("密码登录")
+        host.tapText("忘记密码？")
+        println(host.route)
+        println(host.screen())
+    }
+
+    @Test
+    fun messages() {
+        val host = start(TestApp.login("13800000000"))
+        host.open("/pages/index/mine/message")
+        println(host.screen())
+        host.tapText("退款售后")
+        println(host.route)
+        println(host.screen())
+    }
 }
