@@ -153,29 +153,57 @@ class LoginAccountTest {
         host.input("请输入手机号", "13700000001")
         host.tapText("checkbox")
         host.tapExactly("登录")
-        println(host.screen())
-        println(host.route)
-        println(TestApp.server.lastCode("13700000001"))
+        assertEquals("pages/index/login/verify-code", host.route)
+        assertTrue(host.toasts.contains("验证码已发送"))
+        host.input(1, TestApp.server.lastCode("13700000001")!!)
+        host.wait(2)
+        assertTrue(host.toasts.contains("登录成功"))
+        assertEquals("pages/webView/index", host.route)
+        assertTrue(userPhones().contains("13700000001"))
+        UTSEventLoop.call {
+            assertEquals("13700000001", getUserInfo()!!.phone)
+            assertEquals(getToken(), getStorageSync("token"))
+        }
     }
 
     @Test
-    fun forgotPassword() {
+    fun forgotAndNewPassword() {
         TestApp.login("13700000002")
         val host = start()
         host.open("/pages/index/login/account-login")
         host.tapText("密码登录")
         host.tapText("忘记密码？")
-        println(host.route)
-        println(host.screen())
+        host.input("请输入手机号", "13700000002")
+        host.tapText("获取验证码")
+        host.input("请输入验证码", TestApp.server.lastCode("13700000002")!!)
+        host.tapText("下一步")
+        assertEquals("pages/index/login/newPassword", host.route)
+        host.input("请输入密码", "new123456")
+        host.tapText("保存")
+        host.wait(3)
+        assertTrue(host.toasts.contains("密码重置成功"))
+        assertEquals("pages/index/login/account-login", host.route)
+        host.tapText("密码登录")
+        host.input("请输入手机号", "13700000002")
+        host.input("请输入密码", "new123456")
+        host.tapText("checkbox")
+        host.tapExactly("登录")
+        host.wait(2)
+        assertTrue(host.toasts.contains("登录成功"))
+        UTSEventLoop.call { assertEquals("13700000002", getUserInfo()!!.phone) }
     }
 
     @Test
     fun messages() {
         val host = start(TestApp.login("13800000000"))
         host.open("/pages/index/mine/message")
-        println(host.screen())
-        host.tapText("退款售后")
-        println(host.route)
-        println(host.screen())
+        val kinds = Regex("""\| (\S+消息|订单物流|退款售后) \|""").findAll(host.screen()).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("互动消息", "订单物流", "退款售后"), kinds)
+        host.tapText("互动消息")
+        assertEquals("pages/index/mine/messageList", host.route)
+        val screen = host.screen()
+        assertTrue(screen.contains("回复了你的评论：讲得很清楚，谢谢老师"))
+        assertTrue(screen.contains("赞了你的评论"))
+        assertFalse(screen.contains("退款已到账"))
     }
 }
