@@ -128,11 +128,15 @@ class LoginAccountTest {
     fun profileSave() {
         val host = start(TestApp.login("13900000000"))
         host.open("/pages/index/mine/profile")
+        host.tapText("camera")
         val field = Regex("""\[(\d+)] input""").find(host.screen())!!.groupValues[1]
         host.input(field.toInt(), "小红红")
         host.tapText("保存")
         assertTrue(host.toasts.contains("保存成功"))
         assertEquals("小红红", synchronized(TestApp.server.store) { TestApp.server.store.userByPhone("13900000000")!!.nickname })
+        // The chosen picture went to the upload host and the saved avatar points at it.
+        assertTrue(synchronized(TestApp.server.store) { TestApp.server.store.userByPhone("13900000000")!!.avatar }
+            .startsWith(TestApp.server.baseUrl + "/files/avatar/"))
         UTSEventLoop.call { assertEquals("小红红", getUserInfo()!!.nickname) }
     }
 
