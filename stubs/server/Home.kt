@@ -1,6 +1,7 @@
 // Replacement for the school's API servers (stand-in): the home tabs' data — the home page (banners
 // at the home position, nav icons, hot and discount courses, activities, coming lives), the member's
-// points and video tasks, and the short-video list filtered by keyword and paged by the last id seen.
+// points and video tasks, the short-video list filtered by keyword and paged by the last id seen, and
+// the course list filtered by keyword and paged.
 package server
 
 import com.google.gson.JsonArray
@@ -70,5 +71,20 @@ fun SchoolServer.homeRoutes(seedPath: String) {
             add("data", JsonArray().addAll(found.take(limit)))
             addProperty("hasMore", found.size > limit)
         }
+    }
+
+    // One page of the courses whose title holds param.keyword (hottest first when param.isHot,
+    // else in id order), `page.size` of them from page `page.current`.
+    route("POST", "/learn/course/pageList") { call ->
+        val page = call.params.get("page")?.takeIf { it.isJsonObject }?.asJsonObject
+        val param = call.params.get("param")?.takeIf { it.isJsonObject }?.asJsonObject
+        val current = (page?.get("current")?.asInt ?: 1).coerceAtLeast(1)
+        val size = (page?.get("size")?.asInt ?: 10).coerceIn(1, 100)
+        val keyword = param?.get("keyword")?.takeIf { !it.isJsonNull }?.asString?.trim() ?: ""
+        val hot = param?.get("isHot")?.takeIf { !it.isJsonNull }?.asBoolean == true
+        val found = home.courses
+            .filter { keyword == "" || it.get("title").asString.contains(keyword, ignoreCase = true) }
+            .let { list -> if (hot) list.sortedByDescending { it.get("totalSales").asInt } else list.sortedBy { it.get("id").asLong } }
+        JsonArray().addAll(found.drop((current - 1) * size).take(size))
     }
 }

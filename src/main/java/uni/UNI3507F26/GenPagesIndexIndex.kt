@@ -44,9 +44,9 @@ import io.dcloud.uts.setTimeout
 /**
  * The first page, /pages/index/index: the tab container. Tab 0 is the home page (search bar, nav
  * icons, banner, activity cards, hot/discount course sections, goods section, live link, the goods
- * waterfall HomeList, a sticky search header and the coupon popup); tab 1 holds the recommend tab,
- * told `hidden` while another tab shows. The shop tab (2) and My (3) are empty bodies for now: their
- * pages are not in the app yet.
+ * waterfall HomeList, a sticky search header and the coupon popup); tab 1 holds the recommend tab and
+ * the shop tab (2) the shop mall, each told `hidden` while another tab shows. My (3) is an empty
+ * body for now: its page is not in the app yet.
  */
 open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -69,6 +69,7 @@ open class GenPagesIndexIndex : Page {
         val _component_ActivityItem = resolveComponent("ActivityItem")
         val _component_HomeList = resolveComponent("HomeList")
         val _component_RecommendHome = resolveComponent("RecommendHome")
+        val _component_ShopMall = resolveComponent("ShopMall")
         return _cE("view", _uM("class" to "index-page"), _uA(
             withDirectives(_cE("view", _uM("class" to "tab-body"), _uA(
                 if (_ctx.isSticky) {
@@ -146,7 +147,9 @@ open class GenPagesIndexIndex : Page {
             withDirectives(_cE("view", _uM("class" to "tab-body"), _uA(
                 _cV(_component_RecommendHome, _uM("ref" to "recommendHomeDom", "hidden" to !numberEquals(_ctx.currentTab, 1)), null, 8, _uA("hidden"))
             ), 512), _uA(_uA(vShow, numberEquals(_ctx.currentTab, 1)))),
-            withDirectives(_cE("view", _uM("class" to "tab-body"), null, 512), _uA(_uA(vShow, numberEquals(_ctx.currentTab, 2)))),
+            withDirectives(_cE("view", _uM("class" to "tab-body"), _uA(
+                _cV(_component_ShopMall, _uM("ref" to "shopMallDom", "hidden" to !numberEquals(_ctx.currentTab, 2)), null, 8, _uA("hidden"))
+            ), 512), _uA(_uA(vShow, numberEquals(_ctx.currentTab, 2)))),
             if (numberEquals(_ctx.currentTab, 3)) {
                 _cE("view", _uM("key" to 0, "class" to "tab-body"))
             } else {
@@ -379,6 +382,6 @@ open class GenPagesIndexIndex : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("Banner" to GenPagesIndexIndexModelBannerClass, "ActivityItem" to GenPagesIndexIndexModelActivityItemClass, "HomeList" to GenPagesIndexIndexModelHomeListClass, "RecommendHome" to GenPagesIndexRecommendHomeClass)
+        var components: Map<String, CreateVueComponent> = _uM("Banner" to GenPagesIndexIndexModelBannerClass, "ActivityItem" to GenPagesIndexIndexModelActivityItemClass, "HomeList" to GenPagesIndexIndexModelHomeListClass, "RecommendHome" to GenPagesIndexRecommendHomeClass, "ShopMall" to GenPagesIndexShopMallClass)
     }
 }

@@ -16,3 +16,7 @@ fun getMemberInfo(data: UTSJSONObject): UTSPromise<Any> {
 fun listShortVideo(data: UTSJSONObject): UTSPromise<Any> {
     return request(RequestOptionsType(url = "/shortVideo/list", data = data, method = "GET", type = "java", header = UTSJSONObject()))
 }
+
+fun javaPageListCourse(data: UTSJSONObject): UTSPromise<Any> {
+    return request(RequestOptionsType(url = "/course/pageList", data = data, method = "POST", type = "java", header = UTSJSONObject()))
+}

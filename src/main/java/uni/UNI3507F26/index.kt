@@ -21,6 +21,8 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 val GenPagesIndexIndexModelActivityItemClass = CreateVueComponent(GenPagesIndexIndexModelActivityItem::class.java) { ins -> GenPagesIndexIndexModelActivityItem(ins) }
 val GenPagesIndexIndexModelBannerClass = CreateVueComponent(GenPagesIndexIndexModelBanner::class.java) { ins -> GenPagesIndexIndexModelBanner(ins) }
 val GenPagesIndexIndexModelHomeListClass = CreateVueComponent(GenPagesIndexIndexModelHomeList::class.java) { ins -> GenPagesIndexIndexModelHomeList(ins) }
+val GenPagesIndexIndexModelHotListClass = CreateVueComponent(GenPagesIndexIndexModelHotList::class.java) { ins -> GenPagesIndexIndexModelHotList(ins) }
+val GenPagesIndexIndexModelImgSwiperClass = CreateVueComponent(GenPagesIndexIndexModelImgSwiper::class.java) { ins -> GenPagesIndexIndexModelImgSwiper(ins) }
 val GenPagesIndexIndexModelRecommendListClass = CreateVueComponent(GenPagesIndexIndexModelRecommendList::class.java) { ins -> GenPagesIndexIndexModelRecommendList(ins) }
 val GenPagesIndexIndexModelRecommendVideoListClass = CreateVueComponent(GenPagesIndexIndexModelRecommendVideoList::class.java) { ins -> GenPagesIndexIndexModelRecommendVideoList(ins) }
 val GenPagesIndexLoginAccountLoginClass = CreateVueComponent(GenPagesIndexLoginAccountLogin::class.java) { ins -> GenPagesIndexLoginAccountLogin(ins, "") }
@@ -40,6 +42,7 @@ val GenPagesIndexMineProfileClass = CreateVueComponent(GenPagesIndexMineProfile:
 val GenPagesIndexMineSettingsClass = CreateVueComponent(GenPagesIndexMineSettings::class.java) { ins -> GenPagesIndexMineSettings(ins, "") }
 val GenPagesIndexMineUserLogoutClass = CreateVueComponent(GenPagesIndexMineUserLogout::class.java) { ins -> GenPagesIndexMineUserLogout(ins, "") }
 val GenPagesIndexRecommendHomeClass = CreateVueComponent(GenPagesIndexRecommendHome::class.java) { ins -> GenPagesIndexRecommendHome(ins, "") }
+val GenPagesIndexShopMallClass = CreateVueComponent(GenPagesIndexShopMall::class.java) { ins -> GenPagesIndexShopMall(ins, "") }
 val GenPagesLiveComponentsLiveListClass = CreateVueComponent(GenPagesLiveComponentsLiveList::class.java) { ins -> GenPagesLiveComponentsLiveList(ins) }
 val GenPagesLiveComponentsPreviousLiveListClass = CreateVueComponent(GenPagesLiveComponentsPreviousLiveList::class.java) { ins -> GenPagesLiveComponentsPreviousLiveList(ins) }
 val GenPagesLiveLiveHomeClass = CreateVueComponent(GenPagesLiveLiveHome::class.java) { ins -> GenPagesLiveLiveHome(ins, "") }
@@ -51,6 +54,7 @@ val GenPagesOrderOrderListClass = CreateVueComponent(GenPagesOrderOrderList::cla
 val GenPagesPrivacyComponentsPrivacyPopClass = CreateVueComponent(GenPagesPrivacyComponentsPrivacyPop::class.java) { ins -> GenPagesPrivacyComponentsPrivacyPop(ins) }
 val GenPagesPrivacyPrivacyClass = CreateVueComponent(GenPagesPrivacyPrivacy::class.java) { ins -> GenPagesPrivacyPrivacy(ins, "") }
 val GenPagesRecommendComponentsTasksTypePopClass = CreateVueComponent(GenPagesRecommendComponentsTasksTypePop::class.java) { ins -> GenPagesRecommendComponentsTasksTypePop(ins) }
+val GenPagesSearchSearchPageClass = CreateVueComponent(GenPagesSearchSearchPage::class.java) { ins -> GenPagesSearchSearchPage(ins, "") }
 val GenPagesWebViewBootcampClass = CreateVueComponent(GenPagesWebViewBootcamp::class.java) { ins -> GenPagesWebViewBootcamp(ins, "") }
 val GenPagesWebViewCustomHeadWebViewClass = CreateVueComponent(GenPagesWebViewCustomHeadWebView::class.java) { ins -> GenPagesWebViewCustomHeadWebView(ins, "") }
 val GenPagesWebViewIndexClass = CreateVueComponent(GenPagesWebViewIndex::class.java) { ins -> GenPagesWebViewIndex(ins, "") }
@@ -109,6 +113,7 @@ fun launchApp() {
     UniRuntime.registerPage("/pages/order/afterSalesDetail", GenPagesOrderAfterSalesDetailClass)
     UniRuntime.registerPage("/pages/order/orderList", GenPagesOrderOrderListClass)
     UniRuntime.registerPage("/pages/privacy/privacy", GenPagesPrivacyPrivacyClass)
+    UniRuntime.registerPage("/pages/search/searchPage", GenPagesSearchSearchPageClass)
     UniRuntime.registerPage("/pages/webView/bootcamp", GenPagesWebViewBootcampClass)
     UniRuntime.registerPage("/pages/webView/customHeadWebView", GenPagesWebViewCustomHeadWebViewClass)
     UniRuntime.registerPage("/pages/webView/index", GenPagesWebViewIndexClass)

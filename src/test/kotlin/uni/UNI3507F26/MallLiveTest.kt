@@ -1,9 +1,36 @@
 package uni.UNI3507F26
 
+import io.dcloud.uniapp.framework.UniHostApi
+import io.dcloud.uts.UTSEventLoop
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MallLiveTest {
+    @Test
+    fun searchFindsGoodsByKeywordAndPagesOn() {
+        val host = TestApp.launch()
+        host.open("/pages/search/searchPage?type=shop")
+        var screen = host.screen()
+        // Before a search the goods tab lists the first page of all goods.
+        assertTrue(screen, screen.contains("中性笔"))
+        assertFalse(screen, screen.contains("考研计算机408统考教材"))
+        host.input("请输入搜索内容", "考研")
+        UniHostApi.dispatch(UniHostApi.nodes().first { it.tag == "input" }, "onConfirm", null)
+        UTSEventLoop.awaitIdle()
+        screen = host.screen()
+        // 12 goods hold the keyword: the first page shows 10 of them and nothing else.
+        assertTrue(screen, screen.contains("考研政治核心考点精讲"))
+        assertTrue(screen, screen.contains("考研计算机408统考教材"))
+        assertFalse(screen, screen.contains("考研心理学统考精编"))
+        assertFalse(screen, screen.contains("英语四级真题试卷"))
+        host.bottom()
+        screen = host.screen()
+        assertTrue(screen, screen.contains("考研心理学统考精编"))
+        assertTrue(screen, screen.contains("考研时间规划手账"))
+        assertFalse(screen, screen.contains("中性笔"))
+    }
+
     @Test
     fun liveSubscribeBooksTheRoom() {
         val host = TestApp.launch(TestApp.login("13800000000"))
@@ -21,5 +48,17 @@ class MallLiveTest {
         screen = host.screen()
         assertTrue(screen, screen.contains("已订阅"))
         assertTrue(screen, screen.contains("37人预约"))
+    }
+
+    @Test
+    fun shopMallShowsLabelsAndGoodsFromTheServer() {
+        val host = TestApp.launch()
+        // The shop mall is the index page's 商城 tab.
+        host.tapText("商城")
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("考试用书"))
+        assertTrue(screen, screen.contains("全部"))
+        assertTrue(screen, screen.contains("/static/banner/shop1.png"))
+        assertTrue(screen, screen.contains("考研政治核心考点精讲"))
     }
 }
