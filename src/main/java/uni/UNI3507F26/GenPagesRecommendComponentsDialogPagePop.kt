@@ -87,7 +87,7 @@ open class GenPagesRecommendComponentsDialogPagePop : Page {
             // close runs later from a click handler.
             var uniIns = getCurrentInstance()!!.proxy
             var close = fun(){
-                closeDialogPage(CloseDialogPageOptions(page = uniIns!!.`$page`))
+                closeDialogPage(CloseDialogPageOptions(dialogPage = uniIns!!.`$page`))
             }
             return fun(): Any? {
                 // The 160-high "video-box" strip above the content acts as the tap-outside area

@@ -10,7 +10,6 @@ open class NavigationFail(open var errCode: Number = 4, open var errMsg: String 
 open class NavigateToOptions(
     open var url: String,
     open var animationType: String? = null,
-    open var animationDuration: Number? = null,
     open var events: Any? = null,
     open var success: ((AsyncApiSuccessResult) -> Unit)? = null,
     open var fail: ((NavigationFail) -> Unit)? = null,
@@ -27,7 +26,6 @@ open class RedirectToOptions(
 open class NavigateBackOptions(
     open var delta: Number? = null,
     open var animationType: String? = null,
-    open var animationDuration: Number? = null,
     open var success: ((AsyncApiSuccessResult) -> Unit)? = null,
     open var fail: ((NavigationFail) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null,
@@ -54,7 +52,6 @@ open class CloseDialogPageFail(open var errCode: Number = 4, open var errMsg: St
 open class OpenDialogPageOptions(
     open var url: String,
     open var animationType: String? = null,
-    open var animationDuration: Number? = null,
     open var disableEscBack: Boolean? = null,
     open var parentPage: UniPage? = null,
     open var triggerParentHide: Boolean? = null,
@@ -66,14 +63,10 @@ open class OpenDialogPageOptions(
 open class CloseDialogPageOptions(
     open var dialogPage: UniPage? = null,
     open var animationType: String? = null,
-    open var animationDuration: Number? = null,
     open var success: ((AsyncApiSuccessResult) -> Unit)? = null,
     open var fail: ((CloseDialogPageFail) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null,
-) {
-    /** `CloseDialogPageOptions(page = ...)`: the same dialog page under the name `page`. */
-    constructor(page: UniPage?) : this(dialogPage = page)
-}
+)
 
 open class SetNavigationBarTitleOptions(
     open var title: String,
