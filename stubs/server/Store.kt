@@ -70,6 +70,13 @@ class Store(seed: JsonObject) {
     /** Files put on the upload host replacement, by key. */
     val files = HashMap<String, ByteArray>()
 
+    /** Kept per user and shared by the course, shop and order routes: one JSON record each, with its
+     *  "userId" (the shape of each list is set by the file that writes it). */
+    val shopOrders = mutableListOf<JsonObject>()
+    val favorites = mutableListOf<JsonObject>()
+    val userCoupons = mutableListOf<JsonObject>()
+    val footprints = mutableListOf<JsonObject>()
+
     private val random = SecureRandom()
 
     init {
