@@ -289,7 +289,7 @@ open class GenPagesIndexShopMall: Page {
 
   companion object {
     val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-      getStyles0()
+      GenPagesIndexShopMallStyles2()
     }
     @Suppress("UNCHECKED_CAST")
     fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {

@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  */
 internal object GenPagesIndexShopMallStyles2 : () -> Map<String, Map<String, Map<String, Any>>> {
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(_uA(
-        GenPagesIndexShopMall.styles0
+        GenPagesIndexShopMall.getStyles0()
     ), _uA(
         GenApp.styles
     ))
