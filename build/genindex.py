@@ -31,7 +31,8 @@ def cls_of_route(r):
 routes=sorted(set(re.findall(r'"(/pages/[A-Za-z0-9_/\-]+)',alltext)))
 extra={'GenPagesIndexLoginPhoneLogin':'/pages/index/login/phone-login','GenPagesIndexLoginLogin':'/pages/index/login/login',
        'GenPagesIndexLoginForgetLogin':'/pages/index/login/forget-login','GenPagesWebViewBootcamp':'/pages/webView/bootcamp',
-       'GenPagesIndexMineAddressEdit':'/pages/index/mine/addressEdit','GenPagesIndexIndex':'/pages/index/index'}
+       'GenPagesIndexMineAddressEdit':'/pages/index/mine/addressEdit','GenPagesIndexMineGrowthOld':'/pages/index/mine/growth','GenPagesIndexIndex':'/pages/index/index',
+       'GenPagesCourseMyCourse':'/pages/course/myCourse','GenPagesCommentShopIndex':'/pages/comment/shopIndex'}
 reg=[]
 for r in routes:
     c=cls_of_route(r)

@@ -27,6 +27,7 @@ private fun JsonArray.addAll(list: List<JsonObject>): JsonArray = apply { list.f
 
 fun SchoolServer.homeRoutes(seedPath: String) {
     val home = HomeData.load(seedPath)
+    store.memberPoints { user -> home.points.getOrDefault(user.id, 0) }
 
     // The home page: its banners, nav icons, hot courses, discount courses, activities and lives.
     route("GET", "/learn/app/homePage") { call ->
@@ -42,17 +43,20 @@ fun SchoolServer.homeRoutes(seedPath: String) {
         }
     }
 
-    // The logged-in member's counts, points and the video tasks that earn points.
+    // The logged-in member's counts (unused coupons, favourites, footprints), points, level (the member
+    // levels of Mine.kt: the points reached) and the video tasks that earn points.
     route("GET", "/learn/member/info", login = true) { call ->
         val user = call.requireUser()
+        val points = home.points.getOrDefault(user.id, 0)
+        val level = call.store.memberLevel(points)
         JsonObject().apply {
-            addProperty("couponCount", 0)
-            addProperty("favoriteCount", 0)
-            addProperty("footPrintCount", 0)
-            addProperty("memberLevel", "LV1")
-            addProperty("memberLevelName", "普通会员")
-            addProperty("memberPoints", home.points.getOrDefault(user.id, 0))
-            addProperty("nextLevelMemberPoints", 1000)
+            addProperty("couponCount", call.store.userCoupons.count { it.get("userId")?.asLong == user.id && it.get("memberCouponStatus")?.asString == "NEW" })
+            addProperty("favoriteCount", call.store.favorites.count { it.get("userId")?.asLong == user.id })
+            addProperty("footPrintCount", call.store.footprints.count { it.get("userId")?.asLong == user.id })
+            addProperty("memberLevel", level?.get("memberLevel")?.asString)
+            addProperty("memberLevelName", level?.get("memberLevelName")?.asString)
+            addProperty("memberPoints", points)
+            addProperty("nextLevelMemberPoints", call.store.nextMemberLevel(level)?.get("growthValue")?.asInt)
             add("videoTasks", JsonArray().addAll(home.memberTasks))
         }
     }

@@ -20,6 +20,10 @@ class ApiError(val code: Int, message: String) : RuntimeException(message)
 
 fun fail(message: String, code: Int = 400): Nothing = throw ApiError(code, message)
 
+/** One page of a list: a /learn or /live handler that returns it answers the list as data and fills the
+ *  envelope's page {current, size, total, pages}; other prefixes answer the list alone. */
+class Paged(val list: Any?, val current: Int, val size: Int, val total: Int)
+
 /** One request as a handler sees it: GET query or POST body merged into params. */
 class Call(
     val method: String,
@@ -61,8 +65,12 @@ class SchoolServer(
     init {
         accountRoutes()
         shopRoutes()
+        goodsRoutes()
         mallRoutes()
+        mineRoutes(seedPath)
         homeRoutes(seedPath)
+        courseRoutes(seedPath)
+        videoRoutes(seedPath)
     }
 
     fun route(method: String, path: String, login: Boolean = false, handler: (Call) -> Any?) {
@@ -144,13 +152,19 @@ class SchoolServer(
     }
 
     private fun okEnvelope(prefix: String, payload: Any?): JsonElement {
-        val data = gson.toJsonTree(payload)
+        val paged = payload as? Paged
+        val data = gson.toJsonTree(if (paged != null) paged.list else payload)
         val env = JsonObject()
         when (prefix) {
             "/learn", "/live" -> {
                 env.add("result", result(200, "ok"))
                 env.add("data", data)
-                env.add("page", null)
+                env.add("page", if (paged == null) null else JsonObject().apply {
+                    addProperty("current", paged.current)
+                    addProperty("size", paged.size)
+                    addProperty("total", paged.total)
+                    addProperty("pages", if (paged.size <= 0) 0 else (paged.total + paged.size - 1) / paged.size)
+                })
             }
             "/shop" -> {
                 env.addProperty("success", true)

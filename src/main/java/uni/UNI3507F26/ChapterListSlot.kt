@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
-import io.dcloud.uniapp.vue.fragment
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
@@ -14,8 +14,8 @@ internal class ChapterListSlot(
      * Renders one panel per entry of view.chapterList; KEYED_FRAGMENT matches panels by their
      * keys.
      */
-    override fun invoke() = _uA(
-        _cE(fragment, null, RenderHelpers.renderList(
+    override fun invoke() = _uA<Any?>(
+        _cE(Fragment, null, RenderHelpers.renderList(
             view.chapterList,
             ChapterPanelRenderer(collapsePanel, view)
         ), 128 /* KEYED_FRAGMENT */)

@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
-import io.dcloud.uniapp.vue.fragment
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
@@ -14,10 +14,10 @@ internal class ChapterPanelDefaultSlot(
      * Renders the sections of this one group, in list order; an empty chapter list gives an empty
      * fragment.
      */
-    override fun invoke() = _uA(
-        _cE(fragment, null, RenderHelpers.renderList(
+    override fun invoke() = _uA<Any?>(
+        _cE(Fragment, null, RenderHelpers.renderList(
             n.chapter,
-            ChapterSectionRenderer(view)
+            DirectoryItemRenderer(view)
         ), 128 /* KEYED_FRAGMENT */)
     )
 }

@@ -8,7 +8,7 @@ internal class CourseDetailsStyles : () -> Map<String, Map<String, Map<String, A
     /**
      * Page tables styles0 and styles1 go in the first list, and app-wide styles go in the second.
      */
-    override fun invoke() = _nCS(_uA(GenPagesCourseCourseDetailsView.styles0, GenPagesCourseCourseDetailsView.styles1), _uA(
+    override fun invoke(): Map<String, Map<String, Map<String, Any?>>> = _nCS(_uA(GenPagesCourseCourseDetailsView.styles0, GenPagesCourseCourseDetailsView.styles1), _uA(
         GenApp.styles
     ))
 }

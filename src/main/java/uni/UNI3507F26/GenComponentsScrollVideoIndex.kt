@@ -23,74 +23,7 @@ open class GenComponentsScrollVideoIndex : VueComponent {
         val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
         return _cE("view", _uM("class" to "swiper_wrap"), _uA(
             _cE("swiper", _uM("class" to "swiper_box", "vertical" to true, "current" to _ctx.current, "circular" to false, "onChange" to _ctx.swiperChange), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.videoList, fun(item, index, __index, _cached): Any {
-                    val _component_x_slider = resolveComponent("x-slider")
-                    return _cV(_component_x_video, _uM("class" to "swiper_item", "key" to index, "item" to item, "onPlayEndEmit" to _ctx.videoEnded, "onPlayStartingEmit" to _ctx.play, "onPauseEmit" to _ctx.pause, "ref_for" to true, "ref" to "XVideo"), _uA(
-                        _cE("view", _uM("class" to "interaction", "onClick" to _ctx.bubbleEvent), _uA(
-                            _cE("view", _uM("class" to "lf-box", "onClick" to _ctx.bubbleEvent), _uA(
-                                _cE("view", _uM("class" to "item", "onClick" to _ctx._clickEventSend), _uA(
-                                    _cE("image", _uM("class" to "user_avatar", "src" to item.avatar, "mode" to "aspectFill"), null, 8, _uA(
-                                        "src"
-                                    ))
-                                )),
-                                _cE("view", _uM("class" to "item", "onClick" to _ctx._clickEventSend), _uA(
-                                    _cV(_component_l_icon, _uM("class" to "img-box icon", "src" to "/static/icons/interactive_icon/zan.png", "label-pos" to "bottom", "label-color" to "#fff", "label" to _ctx._millionFn(item.likeCount), "mode" to "img", "height" to "50rpx", "width" to "50rpx", "color" to if (item.isLike == true) {
-                                        "#ff4d4f"
-                                    } else {
-                                        "#ffffff"
-                                    }, "size" to "50rpx"), null, 8, _uA(
-                                        "color"
-                                    ))
-                                )),
-                                _cE("view", _uM("class" to "item", "onClick" to _ctx._clickEventSend), _uA(
-                                    _cV(_component_l_icon, _uM("class" to "img-box icon", "src" to "/static/icons/interactive_icon/pinglun.png", "label-pos" to "bottom", "label-color" to "#fff", "label" to _ctx._millionFn(item.commentCount), "mode" to "img", "height" to "50rpx", "width" to "50rpx", "size" to "50rpx"))
-                                )),
-                                _cE("view", _uM("class" to "item", "onClick" to _ctx._clickEventSend), _uA(
-                                    _cV(_component_l_icon, _uM("class" to "img-box icon", "src" to "/static/icons/interactive_icon/shoucang.png", "label-pos" to "bottom", "label-color" to "#fff", "label" to _ctx._millionFn(item.collectCount), "mode" to "img", "height" to "50rpx", "width" to "50rpx", "color" to if (item.isCollect == true) {
-                                        "#F3BA7E"
-                                    } else {
-                                        "#ffffff"
-                                    }, "size" to "50rpx"), null, 8, _uA(
-                                        "color"
-                                    ))
-                                ))
-                            )),
-                            _cE("view", _uM("class" to "video-item"), _uA(
-                                _cE("view", _uM("class" to "video-item-title"), _uA(
-                                    _cE("image", _uM("class" to "mc-img", "src" to "/static/images/mc.png", "mode" to "scaleToFill"), null, 8, _uA(
-                                        "src"
-                                    )),
-                                    _cE("view", _uM("class" to "video-item-title-text row-2"), toDisplayString(item.title), 1 /* TEXT */),
-                                    _cE("view", _uM("class" to "video-item-info"), _uA(
-                                        _cE("text", _uM("class" to "video-item-info-text row-1"), toDisplayString(item.courseDescription), 1 /* TEXT */),
-                                        _cE("view", _uM("class" to "zk"), _uA(
-                                            _cE("text", _uM("class" to "zk-text"), "详情", 1 /* TEXT */),
-                                            _cV(_component_l_icon, _uM("src" to "/static/icons/interactive_icon/jiantou.png", "size" to "32rpx", "color" to "#FFFFFF"))
-                                        ))
-                                    ))
-                                )),
-                                _cE("view", _uM("class" to "video-item-goods", "onClick" to _ctx.goGoodsDetail), _uA(
-                                    _cE("image", _uM("src" to item.coverImage, "class" to "item_image", "mode" to "scaleToFill"), null, 8, _uA(
-                                        "src"
-                                    )),
-                                    _cE("text", _uM("class" to "goods-title row-1"), toDisplayString(item.title), 1 /* TEXT */)
-                                ))
-                            ))
-                        )),
-                        _cE("view", _uM("class" to "video_bottom_box", "style" to normalizeStyle(_ctx.safeAreaInsetsBottomStyle)), _uA(
-                            _cV(_component_x_slider, _uM("max" to item.duration, "type-obj" to _ctx.sliderTouchType, "progress" to _ctx.`$parent`!!.getProgressTime, "is-play" to item.isPlay, "onTouchEvent" to _ctx.sliderTouchEvent, "ref_for" to true, "ref" to "slider_box"), null, 8, _uA(
-                                "max",
-                                "type-obj",
-                                "progress",
-                                "is-play"
-                            ))
-                        ), 4 /* STYLE */)
-                    ), 8, _uA(
-                        "item",
-                        "onPlayEndEmit"
-                    ))
-                }
-                ), 128 /* KEYED_FRAGMENT */)
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.videoList, GenComponentsScrollVideoIndexRender1(_component_x_video, _ctx, _component_l_icon)), 128 /* KEYED_FRAGMENT */)
             ), 40, _uA(
                 "current",
                 "onChange"
@@ -166,9 +99,9 @@ open class GenComponentsScrollVideoIndex : VueComponent {
         this.timer = setTimeout(fun(){
             val xVideo = this.`$refs`.get("XVideo") as UTSArray<VueComponent>;
             xVideo[this.current].`$callMethod`("setStarting", false)
-            this.`$emit`("watchTheEvent", xVideo[this.current].`$callMethod`("getProgressTime"), this.videoList[res.detail.current].id, this.stayDuration)
+            this.`$emit`("watchTheEvent", xVideo[this.current].`$callMethod`("getProgressTime"), this.videoList[this.current].id, this.stayDuration)
             xVideo[this.current].`$callMethod`("_stop", fun(){
-                this.current = res.detail.current
+                SwiperChangeLambda(xVideo, res, this).invoke()
                 this.startStayDurationTimeout()
             }
             )
@@ -245,6 +178,46 @@ open class GenComponentsScrollVideoIndex : VueComponent {
             xVideo[this.current]!!.`$callMethod`("play")
         }
         , 0)
+    }
+    open var setList = ::gen_setList_fn
+    open fun gen_setList_fn() {
+        this.play()
+    }
+    open var goRankingList = ::gen_goRankingList_fn
+    open fun gen_goRankingList_fn(item: VideoType, index: Number) {
+        OpenDetailClick1(this, item, index).invoke()
+    }
+    open var goVideoDetail = ::gen_goVideoDetail_fn
+    open fun gen_goVideoDetail_fn(item: VideoType, index: Number) {
+        OpenDetailClick2(this, item, index).invoke()
+    }
+    open var clickVideoItemInfo = ::gen_clickVideoItemInfo_fn
+    open fun gen_clickVideoItemInfo_fn(item: VideoType, index: Number) {
+        OpenDetailClick3(this, item, index).invoke()
+    }
+    open var clickItemComment = ::gen_clickItemComment_fn
+    open fun gen_clickItemComment_fn(item: VideoType, index: Number) {
+        OpenDetailClick8(this, item, index).invoke()
+    }
+    open var clickHousePl = ::gen_clickHousePl_fn
+    open fun gen_clickHousePl_fn(item: VideoType, index: Number) {
+        OpenDetailClick10(this, item, index).invoke()
+    }
+    open var clickGoods = ::gen_clickGoods_fn
+    open fun gen_clickGoods_fn(item: VideoType) {
+        GoGoodsDetailClick(this, item).invoke()
+    }
+    open var clickItemLike = ::gen_clickItemLike_fn
+    open fun gen_clickItemLike_fn(index: Number, item: VideoType) {
+        LikeClick(this, index, item).invoke()
+    }
+    open var clickItemCollect = ::gen_clickItemCollect_fn
+    open fun gen_clickItemCollect_fn(index: Number, item: VideoType) {
+        CollectClick(this, index, item).invoke()
+    }
+    open var clickShopp = ::gen_clickShopp_fn
+    open fun gen_clickShopp_fn(item: VideoType) {
+        OpenShareClick(this, item).invoke()
     }
     open var pause = ::gen_pause_fn
     open fun gen_pause_fn() {

@@ -18,9 +18,9 @@ import io.dcloud.uts.toString
  * and icon components and state and handlers read from ctx.
  */
 internal class GenComponentsScrollVideoIndexRender1(
-    private val xVideo: Any,
+    private val xVideo: Any?,
     private val ctx: GenComponentsScrollVideoIndex,
-    private val lIcon: Any,
+    private val lIcon: Any?,
 ) : (VideoType, Number, Number?, Any?) -> Any? {
     /**
      * Only the item whose index equals ctx.current autoplays. Its player ref is collected into the

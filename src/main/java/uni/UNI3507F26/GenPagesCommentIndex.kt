@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.parseFloat
+import io.dcloud.uts.plus
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -48,7 +49,13 @@ open class GenPagesCommentIndex : Page {
             stat_instance.onUnload(this)
         }, __ins)
         onPageScroll(fun(e: OnPageScrollOptions) {}, __ins)
-        onReachBottom(fun() {}, __ins)
+        onReachBottom(fun() {
+            if (this.loadMoreStatus == "finished") {
+                return
+            }
+            this.page = this.page + 1
+            this.getcommentListFn()
+        }, __ins)
         onMounted(fun() {
             // only course comments are loaded here
             if (this.type == "course") {

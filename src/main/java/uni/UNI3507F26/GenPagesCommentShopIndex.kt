@@ -33,6 +33,8 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseFloat
+import io.dcloud.uts.plus
+import io.dcloud.uts.div
 import io.dcloud.uts.split
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 
@@ -51,14 +53,21 @@ open class GenPagesCommentShopIndex : Page {
             stat_instance.onUnload(this)
         }, __ins)
         onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
-        onReachBottom(fun() {}, __ins)
+        onReachBottom(fun() {
+            if (this.loadMoreStatus == "finished") {
+                return
+            }
+            this.page = this.page + 1
+            this.getcommentListFn()
+        }, __ins)
         onMounted(fun() {
             getcommentListFn()
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             this.id = options["id"] ?: ""
             this.type = options["type"] ?: ""
-            this.value = parseFloat(options["score"] ?: "5")
+            // grade is the goods' positive rate in percent (100 = all good); the Rate shows it out of 5 stars
+            this.value = parseFloat(options["grade"] ?: "100") / 20
         }, __ins)
     }
 

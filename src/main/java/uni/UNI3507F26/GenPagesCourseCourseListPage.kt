@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.resolveComponent
@@ -97,45 +98,7 @@ open class GenPagesCourseCourseListPage : Page {
 			if (isTrue(diyList.length)) {
 				_cE("view", _uM("key" to 0, "class" to "page_list rg-box"), _uA(
 					_cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "onScrolltolower" to scrolltolower, "show-scrollbar" to false), _uA(
-						_cE(Fragment, null, RenderHelpers.renderList(diyList, fun(n, i, __index, _cached): Any {
-							return _cE("view", _uM("class" to "page_item_3", "key" to n.id, "style" to _nS(_uM("marginBottom" to "48rpx")), "onClick" to fun(){
-								toCourseDetails(n);
-							}), _uA(
-								_cE("view", _uM("class" to "item_image"), _uA(
-									_cE("image", _uM("src" to n.imgUrl, "mode" to "widthFix", "class" to "item_image_image")),
-									if (n.timer > 0) {
-										_cV(_component_l_count_down, _uM("class" to "image_mask", "modelValue" to n.timer, "splitorText" to splitorText), null, 8, _uA(
-											"modelValue",
-											"splitorText"
-										));
-									} else {
-										_cE("view", _uM("key" to 1, "class" to "image_mask"), _uA(
-											_cE("text", _uM("class" to "image_mask_box"), "全免费未学完系统")
-										));
-									}
-								)),
-								_cE("view", _uM("class" to "item_box"), _uA(
-									_cE("view", _uM("class" to "box_title"), _uA(
-										_cE("text", _uM("class" to "box_title_box row-1"), _tD(n.name), 1)
-									)),
-									_cE("view", _uM("class" to "box_middle"), _uA(
-										_cE("view", _uM("class" to "middle_sale"), _uA(
-											_cE("text", _uM("class" to "middle_sale_box"), _tD(n.saleNum) + "在学", 1)
-										))
-									)),
-									_cE("view", _uM("class" to "box_bottom"), _uA(
-										_cE("view", _uM("class" to "bottom_left"), _uA(
-											_cE("view", _uM("class" to "left_price"), _uA(
-												_cE("text", _uM("class" to "price_title"), "¥"),
-												_cE("text", _uM("class" to "price_text"), _tD(n.priceText), 1),
-												_cE("text", _uM("class" to "left_del_price"), _tD(n.priceLineText), 1)
-											)),
-											_cE("text", _uM("class" to "bottom_right_box"), "推荐：" + _tD(n.recommendCount) + "人", 1)
-										))
-									))
-								))
-							));
-						}), 128),
+						_cE(Fragment, null, RenderHelpers.renderList(diyList, RenderItem(_component_l_count_down!!, this)), 128),
 						_cE("view", _uM("class" to "load-more"), _uA(
 							_cV(_component_l_load_more, _uM("status" to loadMoreStatus), null, 8, _uA(
 								"status"
@@ -152,7 +115,6 @@ open class GenPagesCourseCourseListPage : Page {
 			}
 		));
 	}
-	open var splitorText: UTSArray<String> by `$data`;
 	open var preId: Number by `$data`;
 	open var nextId: Number by `$data`;
 	open var current: Number by `$data`;
@@ -162,7 +124,7 @@ open class GenPagesCourseCourseListPage : Page {
 	open var diyList: UTSArray<diyListType> by `$data`;
 	open var queryParams: queryParamsType by `$data`;
 	override fun data(): Map<String, Any?> {
-		return _uM("splitorText" to _uA("天", "时", "分"), "preId" to 0, "nextId" to 0, "current" to 0, "muenList" to _uA<CategoryList>(), "loadMoreStatus" to "loading", "listCount" to 0, "diyList" to _uA<diyListType>(), "queryParams" to queryParamsType(1, 10));
+		return _uM("preId" to 0, "nextId" to 0, "current" to 0, "muenList" to _uA<CategoryList>(), "loadMoreStatus" to "loading", "listCount" to 0, "diyList" to _uA<diyListType>(), "queryParams" to queryParamsType(1, 10));
 	}
 	open var scrolltolower = ::gen_scrolltolower_fn;
 	open fun gen_scrolltolower_fn() {
@@ -271,7 +233,7 @@ open class GenPagesCourseCourseListPage : Page {
 	}
 	companion object {
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			styles0
+			_nCS(_uA(styles0), _uA(GenApp.styles))
 		}
 		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {

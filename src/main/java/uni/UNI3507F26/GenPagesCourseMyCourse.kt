@@ -34,7 +34,7 @@ open class GenPagesCourseMyCourse : Page {
             val _cache = this.`$`.renderCache
             val _component_Empty = resolveComponent("Empty")
             val _component_l_load_more = resolveEasyComponent("l-load-more", GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass)
-            return _cE("scroll-view", _uM("class" to "scroll-view-page"), _uA(
+            return _cE("scroll-view", _uM("class" to "scroll-view-page", "onScrolltolower" to this.nextPageFn), _uA(
                 if (this.courseList.length > 0) {
                     _cE("view", _uM("key" to 0, "class" to "my-course-page"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(this.courseList, fun(item, __key, __index, _cached): Any {
@@ -150,7 +150,7 @@ open class GenPagesCourseMyCourse : Page {
 
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn() {
-        val params = UTSJSONObject();
+        val params = _uO("page" to this.page, "limit" to this.limit);
         this.loadMoreStatus = "loading";
         listMyCourse(params).then(fun(res: Any){
             console.log(res);
@@ -160,8 +160,11 @@ open class GenPagesCourseMyCourse : Page {
             val data = JSON.parse<JavaRequestType1>(dataStr) as JavaRequestType1;
             var listStr = JSON.stringify(data["data"]);
             val list = JSON.parse<UTSArray<CourseItemType1>>(listStr) as UTSArray<CourseItemType1>;
-            this.courseList = list;
-            this.loadMoreStatus = "finished";
+            if (data["page"] != null) {
+                this.listCount = (data["page"] as pageType1)["total"] as Number;
+            }
+            this.courseList = if (numberEquals(this.page, 1)) list else this.courseList.concat(list) as UTSArray<CourseItemType1>;
+            this.loadMoreStatus = if (this.listCount <= this.courseList.length) "finished" else "loading";
         }
         );
     }

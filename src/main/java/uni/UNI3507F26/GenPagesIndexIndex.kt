@@ -45,8 +45,8 @@ import io.dcloud.uts.setTimeout
  * The first page, /pages/index/index: the tab container. Tab 0 is the home page (search bar, nav
  * icons, banner, activity cards, hot/discount course sections, goods section, live link, the goods
  * waterfall HomeList, a sticky search header and the coupon popup); tab 1 holds the recommend tab and
- * the shop tab (2) the shop mall, each told `hidden` while another tab shows. My (3) is an empty
- * body for now: its page is not in the app yet.
+ * the shop tab (2) the shop mall, each told `hidden` while another tab shows. My (3) holds the my
+ * tab, which loads its data again each time it is shown.
  */
 open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -70,6 +70,7 @@ open class GenPagesIndexIndex : Page {
         val _component_HomeList = resolveComponent("HomeList")
         val _component_RecommendHome = resolveComponent("RecommendHome")
         val _component_ShopMall = resolveComponent("ShopMall")
+        val _component_My = resolveComponent("My")
         return _cE("view", _uM("class" to "index-page"), _uA(
             withDirectives(_cE("view", _uM("class" to "tab-body"), _uA(
                 if (_ctx.isSticky) {
@@ -150,11 +151,9 @@ open class GenPagesIndexIndex : Page {
             withDirectives(_cE("view", _uM("class" to "tab-body"), _uA(
                 _cV(_component_ShopMall, _uM("ref" to "shopMallDom", "hidden" to !numberEquals(_ctx.currentTab, 2)), null, 8, _uA("hidden"))
             ), 512), _uA(_uA(vShow, numberEquals(_ctx.currentTab, 2)))),
-            if (numberEquals(_ctx.currentTab, 3)) {
-                _cE("view", _uM("key" to 0, "class" to "tab-body"))
-            } else {
-                _cC("v-if", true)
-            },
+            withDirectives(_cE("view", _uM("class" to "tab-body"), _uA(
+                _cV(_component_My, _uM("ref" to "myDom", "hidden" to !numberEquals(_ctx.currentTab, 3), "getIsReviewVersionCom" to _ctx.getIsReviewVersionCom, "getReviewModeCom" to (state?.reviewMode ?: 0)), null, 8, _uA("hidden", "getIsReviewVersionCom", "getReviewModeCom"))
+            ), 512), _uA(_uA(vShow, numberEquals(_ctx.currentTab, 3)))),
             if (_ctx.popupShow) {
                 _cE("view", _uM("key" to 1, "class" to "coupon-pop"), _uA(
                     _cE("view", _uM("class" to "coupon-pop-body"), _uA(
@@ -217,6 +216,10 @@ open class GenPagesIndexIndex : Page {
     open fun gen_onShowFn_fn() {
         this.tabBarShow = true
         this.calcStickyTop()
+        // Back on the index page (from login, settings, addresses...) the My tab shows its data again.
+        if (numberEquals(this.currentTab, 3)) {
+            (this.`$refs`["myDom"] as? ComponentPublicInstance)?.`$callMethod`("onShowFn")
+        }
     }
     open var onHideFn: () -> Unit = OnHideFnReference(this)
     open fun gen_onHideFn_fn() {
@@ -296,7 +299,7 @@ open class GenPagesIndexIndex : Page {
         }
         this.currentTab = index
         // The tab now shown runs its show hook, as a tab page would on switching to it.
-        val name = if (numberEquals(index, 1)) "recommendHomeDom" else if (numberEquals(index, 2)) "shopMallDom" else ""
+        val name = if (numberEquals(index, 1)) "recommendHomeDom" else if (numberEquals(index, 2)) "shopMallDom" else if (numberEquals(index, 3)) "myDom" else ""
         val dom = if (name == "") null else this.`$refs`[name] as? ComponentPublicInstance
         dom?.`$callMethod`("onShowFn")
     }
@@ -382,6 +385,6 @@ open class GenPagesIndexIndex : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("Banner" to GenPagesIndexIndexModelBannerClass, "ActivityItem" to GenPagesIndexIndexModelActivityItemClass, "HomeList" to GenPagesIndexIndexModelHomeListClass, "RecommendHome" to GenPagesIndexRecommendHomeClass, "ShopMall" to GenPagesIndexShopMallClass)
+        var components: Map<String, CreateVueComponent> = _uM("Banner" to GenPagesIndexIndexModelBannerClass, "ActivityItem" to GenPagesIndexIndexModelActivityItemClass, "HomeList" to GenPagesIndexIndexModelHomeListClass, "RecommendHome" to GenPagesIndexRecommendHomeClass, "ShopMall" to GenPagesIndexShopMallClass, "My" to GenPagesIndexMyClass)
     }
 }

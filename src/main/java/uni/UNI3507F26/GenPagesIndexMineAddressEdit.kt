@@ -103,7 +103,10 @@ open class GenPagesIndexMineAddressEdit : Page {
                     )),
                     _cE("view", _uM("class" to "cell"), _uA(
                         _cE("view", _uM("class" to "radio-box"), _uA(
-                            _cV(_component_radio, _uM("checked" to _ctx.form["isDefault"], "style" to _nS(_uM("transform" to "scale(0.7)")), "color" to "#FF5440"), null, 8, _uA("checked", "style")),
+                            // A tap on the radio turns the default on or off.
+                            _cV(_component_radio, _uM("checked" to _ctx.form["isDefault"], "onClick" to fun(){
+                                _ctx.form["isDefault"] = !_ctx.form.isDefault
+                            }, "style" to _nS(_uM("transform" to "scale(0.7)")), "color" to "#FF5440"), null, 8, _uA("checked", "onClick", "style")),
                             _cE("text", _uM("class" to "radio-box-text"), "默认地址")
                         ))
                     ))

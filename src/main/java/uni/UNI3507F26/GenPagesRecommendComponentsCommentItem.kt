@@ -64,9 +64,9 @@ open class GenPagesRecommendComponentsCommentItem: VueComponent {
         eventId: Number,
         value: Boolean,
     ): UTSJSONObject() {
-        open var eventId: Number;
+        var eventId: Number;
 
-        open var value: Boolean;
+        var value: Boolean;
 
         init{
             this.eventId = eventId
@@ -79,13 +79,13 @@ open class GenPagesRecommendComponentsCommentItem: VueComponent {
         videoId: Number,
         eventValue: LikeEventValue,
     ): UTSJSONObject() {
-        open var eventTime: Number;
+        var eventTime: Number;
 
-        open var eventType: String;
+        var eventType: String;
 
-        open var videoId: Number;
+        var videoId: Number;
 
-        open var eventValue: LikeEventValue;
+        var eventValue: LikeEventValue;
 
         init{
             this.eventTime = eventTime
@@ -118,7 +118,7 @@ open class GenPagesRecommendComponentsCommentItem: VueComponent {
             // A like is not sent without a token. The parent gets `openLogin` instead, and nothing
             // changes locally.
             var likeFn = fun() {
-                if (!isToken().invoke()) {
+                if (!isToken()) {
                     __ins.emit("openLogin");
                     return;
                 }    

@@ -27,6 +27,7 @@ import io.dcloud.uts.console
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.limeWeixin.ShareOptions
+import kotlin.jvm.internal.Ref
 
 open class GenPagesRecommendVideo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -134,7 +135,7 @@ open class GenPagesRecommendVideo : Page {
                                     _cE("image", _uM("class" to "liw-img", "src" to "/static/recommend/liwImg.png")),
                                     _cE("view", _uM("class" to "liw-box"), _uA(
                                         if (_ctx.memberData != null) {
-                                            _cE("text", _uM("key" to 0, "class" to "liw-text", "&&" to "", "memberData.memberPoints" to ""), _tD(_ctx.millionFn(_ctx.memberData!!.memberPoints)) + "成长值", 1)
+                                            _cE("text", _uM("key" to 0, "class" to "liw-text"), _tD(_ctx.millionFn(_ctx.memberData!!.memberPoints)) + "成长值", 1)
                                         } else {
                                             _cE("text", _uM("key" to 1, "class" to "liw-text"), "领积分")
                                         },
@@ -182,10 +183,10 @@ open class GenPagesRecommendVideo : Page {
     open var statusBarHeight: Number by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("memberData" to null, "tasksList" to UTSArray<videoTasks>(), "taskType" to false, "videoId" to "", "videoType" to "", "listPage" to 1, "loadMoreStatus" to "loading", "recommendPop" to null, "coursePop" to null, "goodsPop" to null, "tasksTypePop" to null, "scrollVideoRef" to null, "shareDom" to null, "shareType" to false, "scrollVideoShow" to false, "list" to UTSArray<VideoType>(), "recommendDetail" to null, "recommendIdx" to 0, "height" to 0, "safeAreaTop" to 0, "offset" to _uA<Number>(-375, 180), "networkTypeCom" to computed<Boolean>(fun(): Boolean {
-            return networkTypeComputed()
+            return GenPagesRecommendVideoNetworkFlag()
         }
         ), "statusBarHeight" to computed<Number>(fun(): Number {
-            return statusBarHeightComputed()
+            return GenPagesRecommendVideoStatusBarHeight()
         }
         ))
     }
@@ -193,7 +194,7 @@ open class GenPagesRecommendVideo : Page {
         run {
             shareType = true
             val arr = _uA<UTSJSONObject>(
-                shareEventArr(id, type)
+                GenPagesRecommendVideoShareEvent(id, type)
             )
             if (recommendDetail != null) {
                 recommendDetail!!.shareCount = if (recommendDetail!!.shareCount == null) {
@@ -202,7 +203,7 @@ open class GenPagesRecommendVideo : Page {
                     ((recommendDetail!!.shareCount as Number) + 1)
                 }
             }
-            watchShortVideoEventBatch(shareEventReq(arr))
+            watchShortVideoEventBatch(GenPagesRecommendVideoShareEventPayload(arr))
                 .then(fun(){})
         }
     }
@@ -269,7 +270,7 @@ open class GenPagesRecommendVideo : Page {
         val arr = _uA<UTSJSONObject>(
             _uO("eventTime" to Date.now(), "eventType" to "WATCH_SHORT_VIDEO_EVENT_TYPE_WATCH", "videoId" to videoId, "eventValue" to _uO("duration" to progressTime, "stayDuration" to stayDuration))
         )
-        watchShortVideoEventBatch(watchEventReq(arr))
+        watchShortVideoEventBatch(WatchShortVideoEventBatchData(arr))
             .then(fun(){})
     }
     open var watchTheEvent = ::gen_watchTheEvent_fn
@@ -296,10 +297,8 @@ open class GenPagesRecommendVideo : Page {
     open fun gen_openRecommendPop_fn() {
         uni_setStorageSync("recommendDetail", JSON.stringify(recommendDetail))
         uni_openDialogPage(OpenDialogPageOptions(url = "/pages/recommend/components/RecommendPop", animationType = "slide-in-bottom", success = fun(_: OpenDialogPageSuccess){
-            uni__on("RecommendPopEvent", fun(item: CommentEventType){
-                sendCommentFn(item)
-            }
-            )
+            uni__off("RecommendPopEvent", null)
+            uni__on("RecommendPopEvent", GenPagesRecommendVideoOpenRecommendPop(this))
         }
         ))
     }
@@ -307,9 +306,9 @@ open class GenPagesRecommendVideo : Page {
     open fun gen_sendCommentFn_fn(item: CommentEventType) {
         console.log(item, "CommentEventType")
         val arr = _uA<UTSJSONObject>(
-            sendCommentReq(item)
+            GenPagesRecommendVideoSendCommentEvent(item)
         )
-        watchShortVideoEventBatch(sendCommentEventReq(arr))
+        watchShortVideoEventBatch(GenPagesRecommendVideoSendCommentPayload(arr))
             .then(fun(res: Any){
                 console.log(res)
                 uni_showToast(ShowToastOptions(title = "评论成功", icon = "success", duration = 2000))
@@ -415,7 +414,7 @@ open class GenPagesRecommendVideo : Page {
     }
     open var scrollVideoChang = ::gen_scrollVideoChang_fn
     open fun gen_watchShortVideoEventBatchFn_fn(list: UTSArray<UTSJSONObject>) {
-        watchShortVideoEventBatch(batchReq(list)).then(fun(res: Any){})
+        watchShortVideoEventBatch(WatchShortVideoEventBatchData(list)).then(fun(res: Any){})
     }
     open var watchShortVideoEventBatchFn = ::gen_watchShortVideoEventBatchFn_fn
     open fun gen_clickEventListener_fn(res: clickEventListenerType, item: VideoType) {
@@ -428,11 +427,11 @@ open class GenPagesRecommendVideo : Page {
             if (res.type == "collect") {
                 status = item.isCollect as Boolean
             }
-            req.push(likeCollectReq(res, item, status))
+            req.push(GenPagesRecommendVideoClickEventRequest(res, item, Ref.BooleanRef().also { it.element = status }))
             watchShortVideoEventBatchFn(req)
         } else if (res.type == "playEnd") {
             console.log("---")
-            req.push(playEndReq(item))
+            req.push(GenPagesRecommendVideoClickEventFinishRequest(item))
             watchShortVideoEventBatchFn(req)
         }
     }

@@ -19,7 +19,7 @@ open class GenPagesShopCartListRenderSkuItem(
     // group. The cell opens only when selected is exactly true, so null counts as closed. Its name
     // is the row position as a decimal string, e.g. i = 2 gives "2".
     return _cE("view", _uM("class" to "swipe-cell-box", "key" to skuItem.goodsSku.id), _uA(
-      _cV(swipeCell, _uM("opened" to (skuItem.selected == true), "name" to "" + i.toString(10)), _uM("right" to withSlotCtx(GenPagesShopCartListSwipeRightSlot), "default" to withSlotCtx(GenPagesShopCartListRenderSlotDefault(checkbox, skuItem, list, stepper, index, i)), "_" to 2), 1032, _uA(
+      _cV(swipeCell, _uM("opened" to (skuItem.selected == true), "name" to "" + i.toString(10)), _uM("right" to withSlotCtx(GenPagesShopCartListSwipeDelete(list, skuItem, index, i)), "default" to withSlotCtx(GenPagesShopCartListRenderSlotDefault(checkbox, skuItem, list, stepper, index, i)), "_" to 2), 1032, _uA(
         "opened",
         "name"
       ))

@@ -23,7 +23,7 @@ open class GenPagesShopCartListRenderSlotDefault(
     return _uA(
       _cE("view", _uM("class" to "goods-row"), _uA(
         _cE("view", _uM("class" to "goods-config"), _uA(
-          _cV(checkbox, _uM("value" to skuItem.goodsSku.id, "iconSize" to "14", "icon" to "circle", "onChange" to GenPagesShopCartListRenderCheckboxChange(list, skuItem)), null, 8, _uA(
+          _cV(checkbox, _uM("value" to skuItem.goodsSku.id, "modelValue" to (skuItem.checked == true), "iconSize" to "14", "icon" to "circle", "onChange" to GenPagesShopCartListRenderCheckboxChange(list, skuItem)), null, 8, _uA(
             "value",
             "onChange"
           )),

@@ -59,11 +59,11 @@ open class GenPagesShopComponentsGoodsIntro : VueComponent {
             var tabList = ref<UTSArray<ItemType2>>(
                 _uA(
                     ItemType2(
-                        id = 0,
+                        value = 0,
                         name = "web"
                     ),
                     ItemType2(
-                        id = 1,
+                        value = 1,
                         name = "native"
                     )
                 )

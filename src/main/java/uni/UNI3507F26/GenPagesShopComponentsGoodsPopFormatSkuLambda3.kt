@@ -20,13 +20,13 @@ class GenPagesShopComponentsGoodsPopFormatSkuLambda3 : (formatType, Number) -> U
         // Add the value to the group with the same name unless it is already there
         if (arrItem.name == this.name) {
             if (arrItem.values != null) {
-                if (arrItem.values!!.find(GenPagesShopComponentsGoodsPopFindObj(obj = this.valueRef)) == null) {
+                if (arrItem.values!!.find(FindSpecValueMatcher(this.valueRef)) == null) {
                     arrItem.values!!.push(this.valueRef)
                 }
             }
         }
         // Start a new group when no group carries this name yet
-        if (!this.arr.map(GenPagesShopComponentsGoodsPopKeys()).includes(this.name as String) && this.name != "images") {
+        if (!this.arr.map(SpecKeyName).includes(this.name as String) && this.name != "images") {
             // The new group starts with this value as its only entry.
             this.arr.push(formatType(name = this.name, values = _uA(
                 this.valueRef

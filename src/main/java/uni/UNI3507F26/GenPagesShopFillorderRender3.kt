@@ -15,10 +15,10 @@ open class GenPagesShopFillorderRender3(val componentLCol: Any, val ctx: GenPage
         // Spans 20 and 4 add up to 24, so change both together.
         return _uA(
             _cV(componentLCol, _uM("span" to 20), _uM("default" to withSlotCtx(
-                GenPagesShopFillorderRender31()
+                GenPagesShopFillorderRender3Label
             ), "_" to 1)),
             _cV(componentLCol, _uM("span" to 4), _uM("default" to withSlotCtx(
-                GenPagesShopFillorderRender32(ctx)
+                GenPagesShopFillorderRender3Price(ctx)
             ), "_" to 1))
         )
     }

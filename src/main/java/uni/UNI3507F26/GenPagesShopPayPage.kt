@@ -39,7 +39,7 @@ open class GenPagesShopPayPage : Page {
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesShopPayPage) -> Any? = DefaultShopPaySetup
+        var setup: (__props: GenPagesShopPayPage) -> Any? = GenPagesShopPayPageSetup
         /**
          * Built once on first access and then shared. styles0 builds a new map on every read, so
          * repeated lookups should go through styles.

@@ -9,6 +9,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uniapp.vue.Ref
 
 internal object GenPagesShopPayPageSetup : (GenPagesShopPayPage) -> Any {
     override fun invoke(props: GenPagesShopPayPage): Any {
@@ -27,32 +29,22 @@ internal object GenPagesShopPayPageSetup : (GenPagesShopPayPage) -> Any {
         // Refs are passed, not their values, so the fetch fills the same state the page renders.
         val tradeDetailFn: () -> UTSPromise<Unit> = {
             wrapUTSPromise(suspend wrappedPromiseFunction@{
-                return@wrappedPromiseFunction tradeDetailBody(sn, orderType, clientType, tradeDetailInfo, support)
+                return@wrappedPromiseFunction await(tradeDetailFlow(sn, orderType, clientType, tradeDetailInfo, support))
             })
         }
 
         // tradeDetailFn must exist before this line, since the load handler receives it.
-        onLoad(onLoadHandler(sn, orderType, clientType, tradeDetailFn))
+        onLoad(ShopPaySetupOnLoad(sn, orderType, clientType, tradeDetailFn))
 
-        val safeAreaInsetsBottomStyle = computed(fun(): UTSJSONObject {
-            return computeSafeAreaInsetsBottomStyle()
+        val safeAreaInsetsBottomStyle = computed(fun(): String {
+            return "padding-bottom:" + (state?.windowInfo?.safeAreaInsets?.bottom ?: 0).toString() + "px"
         }
         )
 
-        val requestPaymentFn: (data: UTSJSONObject) -> UTSPromise<Unit> = { data ->
-            wrapUTSPromise(suspend {
-                requestPaymentBody(data)
-            })
-        }
-
         // Passing the payType ref means the method chosen at tap time is used, not the initial
         // ALIPAY.
-        val payFn: () -> UTSPromise<Unit> = {
-            wrapUTSPromise(suspend wrappedPromiseFunction@{
-                return@wrappedPromiseFunction payBody(sn, orderType, clientType, payType, requestPaymentFn)
-            })
-        }
+        val payFn: () -> UTSPromise<Unit> = PayFn(sn, orderType, clientType, payType, RequestPaymentCallback)
 
-        return GenPagesShopPayPageSetup2(tradeDetailInfo, countdown, support, payType, safeAreaInsetsBottomStyle, payFn)
+        return PayPageBody(tradeDetailInfo as Ref<tradeDetailType>, countdown, support, payType, safeAreaInsetsBottomStyle, payFn)
     }
 }

@@ -16,37 +16,25 @@ open class LatestStudyType(
 	order_id: Number
 ) : UTSReactiveObject(){
  	@JsonNotNull
- 	open var id: Number
+ 	open var id: Number = id
  	@JsonNotNull
- 	open var title: String
+ 	open var title: String = title
  	@JsonNotNull
- 	open var img: String
+ 	open var img: String = img
  	@JsonNotNull
- 	open var course_chapter_id: Number
+ 	open var course_chapter_id: Number = course_chapter_id
  	@JsonNotNull
- 	open var chapter_name: String
+ 	open var chapter_name: String = chapter_name
  	@JsonNotNull
- 	open var viewing_record: Number
+ 	open var viewing_record: Number = viewing_record
  	@JsonNotNull
- 	open var study_time: String
+ 	open var study_time: String = study_time
  	@JsonNotNull
- 	open var finish: Number
+ 	open var finish: Number = finish
  	@JsonNotNull
- 	open var chapter_number: Number
+ 	open var chapter_number: Number = chapter_number
  	@JsonNotNull
- 	open var order_id: Number
- 	init{
- 		this.id = id
- 		this.title = title
- 		this.img = img
- 		this.course_chapter_id = course_chapter_id
- 		this.chapter_name = chapter_name
- 		this.viewing_record = viewing_record
- 		this.study_time = study_time
- 		this.finish = finish
- 		this.chapter_number = chapter_number
- 		this.order_id = order_id
- 	}
+ 	open var order_id: Number = order_id
  	/**
  	 * Wraps this instance itself rather than a copy, so writes through the reactive object change
  	 * this object.

@@ -7,7 +7,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction0
 
-class LoadRecommendDetail(private val recommendDetail: Ref<VideoType>, private val getCommentList: KFunction0<Unit>, private val handleGlobalKeyboardHeightChange: (height: Number) -> Unit) : (OnLoadOptions) -> Unit {
+class LoadRecommendDetail(private val recommendDetail: Ref<VideoType?>, private val getCommentList: KFunction0<Unit>, private val handleGlobalKeyboardHeightChange: (height: Number) -> Unit) : (OnLoadOptions) -> Unit {
     override fun invoke(_options: OnLoadOptions) {
         val recommendDetailStore = uni_getStorageSync("recommendDetail") as String
         // An empty stored string means no saved detail, so recommendDetail keeps its current

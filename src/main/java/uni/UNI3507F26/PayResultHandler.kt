@@ -15,7 +15,7 @@ internal class PayResultHandler(
 ) : (Any) -> Unit {
     override operator fun invoke(res: Any) {
         val resultSuccess = JSON.parseType<goodsType>(JSON.stringify(res)) as goodsType;
-        val payStr = RequestPaymentOptions("", "", payDataCallback1, payDataCallback2);
+        val payStr = RequestPaymentOptions("", "", ShopPaymentSuccessHandler(), ShopPaymentFailHandler());
         // Provider and orderInfo start empty. Any payType other than ALIPAY or WECHAT still
         // reaches requestPayment with them empty.
         if (payType.value == "ALIPAY") {

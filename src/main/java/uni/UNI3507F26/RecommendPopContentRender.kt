@@ -41,7 +41,8 @@ private val onBlurChange: (UniInputBlurEvent) -> Unit,
 private val sendFn: () -> Unit,
 private val openLogin: () -> Unit,
 private val goGoodsDetail: () -> Unit,
-private val replyFn: (CommentType) -> Unit) : () -> Any? {
+private val replyFn: (CommentType) -> Unit,
+private val loadMore: () -> Unit) : () -> Any? {
     
     override fun invoke(): Any? {
         val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
@@ -50,7 +51,7 @@ private val replyFn: (CommentType) -> Unit) : () -> Any? {
         return _cE("view", _uM("class" to "full-screen-box"), _uA(
             _cE("view", _uM("class" to "video-box", "onClick" to this.close)),
             _cE("view", _uM("class" to "recommend-pop"), _uA(
-                _cE("scroll-view", _uM("class" to "recommend-scroll-view", "onScroll" to this.scrollFn, "scroll-top" to unref(this.oldScrollTop)), _uA(
+                _cE("scroll-view", _uM("class" to "recommend-scroll-view", "onScroll" to this.scrollFn, "onScrolltolower" to this.loadMore, "scroll-top" to unref(this.oldScrollTop)), _uA(
                     _cE("view", _uM("style" to _nS(_uM("margin" to "0 16px"))), _uA(
                         _cE("view", _uM("class" to "pop-title"), _uA(
                             _cE("text", _uM("class" to "pop-title-text row-2"), _tD(unref(this.recommendDetail)?.clientTitle ?: ""), 1)
@@ -88,7 +89,7 @@ private val replyFn: (CommentType) -> Unit) : () -> Any? {
                             _cE("view", _uM("class" to "comment-title"), _uA(
                                 _cE("text", _uM("class" to "comment-title-text"), "评论")
                             )),
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(this.commentList), RecommendPopCommentItem(this.recommendDetail, this.openLogin, this.replyFn)), 128)
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(this.commentList), RenderCommentItem(this.recommendDetail, this.openLogin, this.replyFn)), 128)
                         ))
                     } else {
                         // Shown when commentList is empty, with a prompt to leave the first
@@ -104,14 +105,14 @@ private val replyFn: (CommentType) -> Unit) : () -> Any? {
                 _cE("view", _uM("class" to "btm-view", "style" to _nS(unref(this.btmViewStyle))), _uA(
                     _cE("view", _uM("class" to "btm-view-box"), _uA(
                         // Logged-in users get the comment input; others are sent to login
-                        if (isTrue(unref(isToken)())) {
+                        if (isTrue(isToken())) {
                             // The placeholder depends on parentId: when it is null the input
                             // writes a new comment, otherwise it says "回复 " plus the nickname of
                             // replyItem. onInput runs RecommendPopInputUpdate first and then
                             // inputFn.
                             _cE("view", _uM("key" to 0, "class" to "pl-item"), _uA(
                                 _cE("input", _uM("modelValue" to unref(this.inputVal), "onInput" to _uA(
-                                    RecommendPopInputUpdate(this.inputVal),
+                                    fun(e: UniInputEvent) { this.inputVal.value = e.detail.value },
                                     this.inputFn
                                 ), "confirm-type" to "send", "class" to "input-box", "cursor-spacing" to 12, "adjust-position" to false, "placeholder" to if (unref(this.parentId) == null) {
                                     "有话要说，快来评论"

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class RenderCommentItem(private val recommendDetail: Ref<VideoType>, private val openLogin: () -> Unit, private val replyFn: (data: CommentType) -> Unit) : (CommentType, Number, Number, Any?) -> Any? {
+class RenderCommentItem(private val recommendDetail: Ref<VideoType?>, private val openLogin: () -> Unit, private val replyFn: (data: CommentType) -> Unit) : (CommentType, Number, Number, Any?) -> Any? {
     override fun invoke(item: CommentType, index: Number, i: Number, r: Any?): Any? {
         // Keyed by index, so reordered comments reuse views by position. Patch flag 8 lists
         // recommendDetail and item as the only dynamic props, so the handlers are not rechecked on

@@ -30,7 +30,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
         this.__v_isShallow = __v_isShallow;
         this.__v_skip = __v_skip;
     }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getId")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var id: String
         get() {
             // The value comes from __v_raw and is paired with this wrapper's readonly and shallow
@@ -49,7 +49,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
             this.__v_raw.id = value
             _tRS(__v_raw, "id", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCouponName")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var couponName: String
         get() {
             return _tRG(__v_raw, "couponName", this.__v_raw.couponName, this.__v_isReadonly, this.__v_isShallow);
@@ -62,7 +62,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
             this.__v_raw.couponName = value
             _tRS(__v_raw, "couponName", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPrice")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var price: Number
         get() {
             return _tRG(__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow);
@@ -75,7 +75,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
             this.__v_raw.price = value
             _tRS(__v_raw, "price", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getConsumeThreshold")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var consumeThreshold: Number
         get() {
             return _tRG(__v_raw, "consumeThreshold", this.__v_raw.consumeThreshold, this.__v_isReadonly, this.__v_isShallow);
@@ -88,7 +88,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
             this.__v_raw.consumeThreshold = value
             _tRS(__v_raw, "consumeThreshold", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getEndTime")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var endTime: String
         get() {
             return _tRG(__v_raw, "endTime", this.__v_raw.endTime, this.__v_isReadonly, this.__v_isShallow);
@@ -105,7 +105,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
      * The nullable Boolean getter keeps the JVM name isExpand, while the other properties keep
      * get-prefixed names.
      */
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isExpand")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var isExpand: Boolean?
         get() {
             // This can return null, because the raw field defaults to null when it is not given.
@@ -119,7 +119,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
             this.__v_raw.isExpand = value
             _tRS(__v_raw, "isExpand", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getStoreName")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var storeName: String
         get() {
             return _tRG(__v_raw, "storeName", this.__v_raw.storeName, this.__v_isReadonly, this.__v_isShallow);
@@ -132,7 +132,7 @@ open class canUseCouponsTypeReactiveObject : canUseCouponsType, IUTSReactive<can
             this.__v_raw.storeName = value
             _tRS(__v_raw, "storeName", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getScopeType")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var scopeType: String
         get() {
             return _tRG(__v_raw, "scopeType", this.__v_raw.scopeType, this.__v_isReadonly, this.__v_isShallow);

@@ -29,7 +29,7 @@ open class cartListTypeReactiveObject : cartListType, IUTSReactive<cartListType>
         this.__v_isShallow = __v_isShallow;
         this.__v_skip = __v_skip;
     }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getChecked")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var checked: Boolean
         get() {
             return _tRG(__v_raw, "checked", this.__v_raw.checked, this.__v_isReadonly, this.__v_isShallow);
@@ -43,7 +43,7 @@ open class cartListTypeReactiveObject : cartListType, IUTSReactive<cartListType>
             this.__v_raw.checked = value
             _tRS(__v_raw, "checked", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getStoreId")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var storeId: String
         get() {
             return _tRG(__v_raw, "storeId", this.__v_raw.storeId, this.__v_isReadonly, this.__v_isShallow);
@@ -56,7 +56,7 @@ open class cartListTypeReactiveObject : cartListType, IUTSReactive<cartListType>
             this.__v_raw.storeId = value
             _tRS(__v_raw, "storeId", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getStoreName")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var storeName: String
         get() {
             return _tRG(__v_raw, "storeName", this.__v_raw.storeName, this.__v_isReadonly, this.__v_isShallow);
@@ -69,7 +69,7 @@ open class cartListTypeReactiveObject : cartListType, IUTSReactive<cartListType>
             this.__v_raw.storeName = value
             _tRS(__v_raw, "storeName", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCheckedSkuList")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var checkedSkuList: UTSArray<checkedSkuListType>
         get() {
             // The array is read from __v_raw on every access, so a replaced array is seen at once.
@@ -86,7 +86,7 @@ open class cartListTypeReactiveObject : cartListType, IUTSReactive<cartListType>
             this.__v_raw.checkedSkuList = value
             _tRS(__v_raw, "checkedSkuList", rawValue, value)
         }
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSkuList")
+    @Suppress("INAPPLICABLE_JVM_NAME")
     override var skuList: UTSArray<skuListType>
         get() {
             return _tRG(__v_raw, "skuList", this.__v_raw.skuList, this.__v_isReadonly, this.__v_isShallow);

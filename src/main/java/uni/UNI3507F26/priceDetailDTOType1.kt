@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class priceDetailDTOType1(
     @JsonNotNull
-    var couponPrice: Number,
+    open var couponPrice: Number,
     @JsonNotNull
-    var flowPrice: Number
+    open var flowPrice: Number
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return priceDetailDTOType1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

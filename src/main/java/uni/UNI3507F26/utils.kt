@@ -50,3 +50,9 @@ fun goodsFormatPrice(kVal: Number): UTSArray<String> {
 
 /** A message time as "YYYY-MM-DD hh:mm". */
 fun formatTimestampTwo(timestamp: Number): String = formatTimestampFn(timestamp, "YYYY-MM-DD hh:mm")
+
+/** The style that keeps a bottom bar clear of the screen's bottom safe-area inset, e.g. "padding-bottom:34px". */
+val getSafeAreaInsetsBottom = fun(): String {
+    val bottom = io.dcloud.uniapp.extapi.getWindowInfo().safeAreaInsets.bottom
+    return "padding-bottom:" + bottom.toString() + "px"
+}

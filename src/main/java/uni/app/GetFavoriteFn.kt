@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Holds a strong reference to the page for as long as it lives.
  */

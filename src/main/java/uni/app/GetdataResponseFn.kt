@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Wraps the page's login handler so it can be passed as a callback.
  */

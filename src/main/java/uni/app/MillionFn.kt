@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Returns the page's formatted string unchanged, adding no formatting of its own.
  */

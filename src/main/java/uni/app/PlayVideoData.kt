@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 import io.dcloud.uts.UTSJSONObject
 
 /**

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Passes the chapter to the page's play handler exactly as received.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Each call forwards to the page's refresh handler, with no debounce or guard.
  */

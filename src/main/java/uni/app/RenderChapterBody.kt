@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Click handler that captures one chapter and passes it to the page's playVideo.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts._uM

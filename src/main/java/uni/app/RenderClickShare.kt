@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Click handler that holds the page and forwards to its clickShare.
  */

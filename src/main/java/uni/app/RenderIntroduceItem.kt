@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared._nC

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Forwards to the page's stop handler, even if nothing was started.
  */

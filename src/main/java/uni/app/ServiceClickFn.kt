@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Wraps the page's service handler as a zero-argument callback object.
  */

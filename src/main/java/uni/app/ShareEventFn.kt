@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Holds the page strongly, so the page lives as long as this does.
  */

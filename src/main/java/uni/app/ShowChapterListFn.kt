@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Only ever sets the flag to true; hiding the list happens elsewhere.
  */

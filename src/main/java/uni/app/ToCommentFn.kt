@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Forwards each call to the page's comment handler, which takes no arguments.
  */

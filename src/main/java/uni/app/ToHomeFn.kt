@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Adapts the page's home handler to a zero-argument callback type.
  */

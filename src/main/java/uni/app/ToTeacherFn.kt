@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3507F26.*
+
 /**
  * Forwards to the page's teacher handler with no arguments or result.
  */

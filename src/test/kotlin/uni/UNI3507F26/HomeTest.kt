@@ -39,17 +39,10 @@ class HomeTest {
 
     @Test
     fun bannerTapNavigates() {
-        // The home banner is a course jump; the course page is not in the app yet, so for this test
-        // it points at the live home, which is.
-        val banner = TestApp.server.store.banners.first { it.get("id").asString == "b4" }
-        val url = banner.get("jumpUrl").asString
-        banner.addProperty("jumpUrl", "/pages/live/liveHome")
-        try {
-            val host = TestApp.launch()
-            host.tapText("home1.png")
-            assertEquals("pages/live/liveHome", host.route)
-        } finally {
-            banner.addProperty("jumpUrl", url)
-        }
+        // The home banner is a course jump: it opens that course's page.
+        val host = TestApp.launch()
+        host.tapText("home1.png")
+        assertEquals("pages/course/courseDetails", host.route)
+        assertTrue(host.screen(), host.screen().contains("考研英语长难句精讲"))
     }
 }

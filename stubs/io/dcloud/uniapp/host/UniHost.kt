@@ -13,6 +13,7 @@
 //   sheet I         choose item I of the open action sheet (-1 dismisses it)
 //   bottom          scroll to the bottom (first scroll-view's onScrolltolower, else the page's onReachBottom)
 //   refresh         pull-to-refresh (first scroll-view's onRefresherrefresh)
+//   swipe I         swipe the first swiper to item I (0 is the first), e.g. the next short video
 //   show            print again
 //   quit
 package io.dcloud.uniapp.host
@@ -126,6 +127,13 @@ class UniHost {
         idle()
     }
 
+    /** Swipes the first swiper on the page to item [index] (0 is the first), running the timers due now. */
+    fun swipe(index: Int) {
+        val v = find { it.tag == "swiper" } ?: throw IllegalStateException("no swiper on /$route")
+        UniHostApi.change(v, index)
+        wait(0)
+    }
+
     private fun idle() = UTSEventLoop.awaitIdle()
 
     private fun node(n: Int): VNode {
@@ -207,7 +215,7 @@ fun main() {
     val host = UniHost()
     host.start()
     print(host.screen())
-    val help = "commands: open URL | tap N | input N TEXT | back | wait SECONDS | ok | cancel | sheet I | bottom | refresh | show | quit"
+    val help = "commands: open URL | tap N | input N TEXT | back | wait SECONDS | ok | cancel | sheet I | bottom | refresh | swipe I | show | quit"
     while (true) {
         print("> "); System.out.flush()
         val line = readLine()?.trim() ?: break
@@ -227,6 +235,7 @@ fun main() {
                 "sheet" -> host.sheet(arg.toInt())
                 "bottom" -> host.bottom()
                 "refresh" -> host.refresh()
+                "swipe" -> host.swipe(arg.toInt())
                 "show" -> {}
                 else -> { println(help); continue }
             }

@@ -7,7 +7,7 @@ import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class PaymentSuccessHandler : (RequestPaymentSuccess) -> Unit {
+internal class ShopPaymentSuccessHandler : (RequestPaymentSuccess) -> Unit {
   /**
    * The toast and the redirect share the same 2000 ms, so the toast stays visible until the page
    * is replaced.

@@ -9,7 +9,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPayment.IRequestPaymentFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class PaymentFailHandler : (IRequestPaymentFail) -> Unit {
+internal class ShopPaymentFailHandler : (IRequestPaymentFail) -> Unit {
   override fun invoke(res: IRequestPaymentFail) {
     console.log(res);
     // Only errCode 700601 skips the toast and goes to the order list. Every other code stays here
