@@ -22,7 +22,7 @@ class CourseData(seed: JsonObject) {
     val info: JsonObject = seed.getAsJsonObject("courseInfo") ?: JsonObject()
     /** Who bought which course: "userId" or (seed) "mobile", "courseId", "orderId", "buyTime". */
     val buyers: MutableList<JsonObject> = seed.list("courseBuyers").toMutableList()
-    val comments: List<JsonObject> = seed.list("courseComments")
+    val comments: MutableList<JsonObject> = seed.list("courseComments").toMutableList()
     val goodsComments: MutableList<JsonObject> = seed.list("goodsComments").toMutableList()
     /** Each user's progress per chapter id: end_duration, viewing_record, studyTime. */
     val progress = HashMap<Long, HashMap<Long, JsonObject>>()
@@ -57,6 +57,18 @@ class CourseData(seed: JsonObject) {
     }
 }
 
+private val courseData = java.util.WeakHashMap<Store, CourseData>()
+
+/** Who bought which course (CONTRACTS.md "course purchases and comments"): the order pages add a record
+ *  {userId, courseId, orderId, buyTime} when a course order is paid and remove it when it is refunded. */
+fun Store.courseBuyers(): MutableList<JsonObject> = courseData[this]!!.buyers
+
+/** The courses' comments: {courseId, user_name, avatar_url, score, comment, addtime ("yyyy-MM-dd"), ...}. */
+fun Store.courseComments(): MutableList<JsonObject> = courseData[this]!!.comments
+
+/** The goods' comments: {goodsId, memberName, memberProfile, deliveryScore, createTime, content, images}. */
+fun Store.goodsComments(): MutableList<JsonObject> = courseData[this]!!.goodsComments
+
 private fun JsonElement?.str(): String? = if (this == null || this.isJsonNull) null else if (isJsonPrimitive) asString else toString()
 
 private fun Call.obj(name: String): JsonObject? = params.get(name)?.takeIf { it.isJsonObject }?.asJsonObject
@@ -67,6 +79,7 @@ private fun <T> page(list: List<T>, current: Int, size: Int): Paged =
 
 fun SchoolServer.courseRoutes(seedPath: String) {
     val data = CourseData.load(seedPath)
+    courseData[store] = data
 
     /** The card of a course as the course lists show it (diyListType). */
     fun card(c: JsonObject): JsonObject = c.deepCopy().apply {
@@ -165,8 +178,8 @@ fun SchoolServer.courseRoutes(seedPath: String) {
                 addProperty("title", c.get("title").asString)
                 addProperty("order_id", b.get("orderId")?.asLong ?: 0)
                 addProperty("teacher_id", data.infoOf(id).getAsJsonObject("teacher")?.get("id")?.asLong ?: 0)
-                addProperty("valid_time", java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.of("Asia/Shanghai")).toLocalDate().toString() + "到期")
-                addProperty("can_click", true)
+                addProperty("valid_time", java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.of("Asia/Shanghai")).toLocalDate().toString())
+                addProperty("can_click", until >= System.currentTimeMillis())
                 addProperty("learn_rate", if (chapters.isEmpty()) 0 else chapters.count { done[it.get("id").asLong]?.get("viewing_record")?.asInt == 100 } * 100 / chapters.size)
                 addProperty("chapter_title", last?.get("title")?.asString)
                 if (last != null) addProperty("course_chapter_id", last.get("id").asLong)
@@ -194,6 +207,8 @@ fun SchoolServer.courseRoutes(seedPath: String) {
                 for (e in getAsJsonArray("chapter")) {
                     val chapter = e.asJsonObject
                     chapter.addProperty("lock_status", data.locked(call.user, id, chapter))
+                    // trial (1) or not (2) matters only before buying: a buyer's chapters are neither
+                    if (data.bought(call.user, id) != null) chapter.addProperty("is_try_see", 0)
                 }
             })
         }

@@ -1,5 +1,5 @@
 // Replacement for the school's shop API server (stand-in): goods by category and their detail with
-// SKUs, store recommends, goods favourites, coupons to receive, the cart kept per user, the order
+// SKUs, store recommends, coupons to receive, the cart kept per user, the order
 // being filled (checked lines, address, coupon, totals), trades with their shop orders, and payment.
 package server
 
@@ -74,12 +74,6 @@ private fun skuJson(g: JsonObject, s: JsonObject): JsonObject = JsonObject().app
     addProperty("simpleSpecs", s.str("simpleSpecs"))
 }
 
-/** The address an order of [user] goes to, as the address routes keep it (Mine.kt's Store.orderAddress). */
-private fun Store.addressFor(user: User): JsonObject? {
-    val method = runCatching { Class.forName("server.MineKt").getMethod("orderAddress", Store::class.java, User::class.java) }.getOrNull() ?: return null
-    return method.invoke(null, this, user) as JsonObject?
-}
-
 /** A coupon the user holds is usable on [lines] (grouped goods total per its scope) when NEW and over its threshold. */
 private fun couponBase(store: Store, coupon: JsonObject, lines: List<CartLine>): Double {
     val ids = coupon.str("scopeId").split(",").map { it.trim() }.filter { it != "" }
@@ -132,11 +126,11 @@ fun SchoolServer.goodsRoutes() {
         }
     }
 
-    // One goods' detail for a SKU (id; its goods' first SKU when only goodsId is given), with every SKU's specs.
+    // One goods' detail for a SKU (id; its goods' first SKU when only goodsId is given, or when id is a goodsId), with every SKU's specs.
     route("GET", "/shop/goods/detail") { call ->
         val skuId = call.string("id") ?: ""
         val (g, sku) = call.store.findSku(skuId)
-            ?: call.store.goodsById(call.string("goodsId") ?: "")?.let { it to skusOf(it).first() }
+            ?: (call.store.goodsById(call.string("goodsId") ?: "") ?: call.store.goodsById(skuId))?.let { it to skusOf(it).first() }
             ?: fail("商品已下架")
         val detail = g.deepCopy()
         detail.remove("skus"); detail.remove("goodsParams")
@@ -170,37 +164,6 @@ fun SchoolServer.goodsRoutes() {
         call.store.goods.filter { (storeId == "" || it.str("storeId") == storeId) && it.str("goodsId") != except }
             .sortedByDescending { it.num("buyCount") }.take(6).forEach { out.add(listItem(it)) }
         out
-    }
-
-    // Whether the user keeps this goods among the favourites.
-    route("GET", "/shop/goods/collection/state", login = true) { call ->
-        val goodsId = call.string("goodsId") ?: fail("请选择商品")
-        call.store.favorites.any { it.get("userId")?.asLong == call.requireUser().id && it.str("type") == "GOODS" && it.str("goodsId") == goodsId }
-    }
-
-    // Adds the goods to the favourites, or takes it out when it is there; answers the new state.
-    route("POST", "/shop/goods/collection", login = true) { call ->
-        val user = call.requireUser()
-        val g = call.store.goodsById(call.string("goodsId") ?: "") ?: fail("商品不存在")
-        val mine = call.store.favorites.filter { it.get("userId")?.asLong == user.id && it.str("type") == "GOODS" && it.str("goodsId") == g.str("goodsId") }
-        if (mine.isNotEmpty()) {
-            call.store.favorites.removeAll(mine)
-            false
-        } else {
-            val d = data(call)
-            call.store.favorites.add(JsonObject().apply {
-                addProperty("userId", user.id)
-                addProperty("id", "FG" + (++d.serial))
-                addProperty("type", "GOODS")
-                addProperty("goodsId", g.str("goodsId"))
-                addProperty("skuId", g.str("id"))
-                addProperty("title", g.str("goodsName"))
-                addProperty("cover", g.str("thumbnail"))
-                addProperty("price", g.num("price"))
-                addProperty("createdAt", System.currentTimeMillis())
-            })
-            true
-        }
     }
 
     // The coupons a goods' store hands out that apply to it (endTime in millis).
@@ -386,7 +349,7 @@ fun SchoolServer.goodsRoutes() {
         for (c in call.store.userCoupons.filter { it.get("userId")?.asLong == user.id && it.str("memberCouponStatus") == "NEW" }) {
             if (usable(call.store, c, checked)) canUse.add(couponOut(c)) else cantUse.add(couponOut(c))
         }
-        val address = call.store.addressFor(user)
+        val address = call.store.orderAddress(user)
         JsonObject().apply {
             add("cartList", storesOf(call, checked, true))
             add("priceDetailDTO", dto)
@@ -423,7 +386,7 @@ fun SchoolServer.goodsRoutes() {
         val lines = d.lines(user.id, way)
         val checked = lines.filter { it.checked }
         if (checked.isEmpty()) fail("请选择要购买的商品")
-        val address = call.store.addressFor(user) ?: fail("请选择收货地址")
+        val address = call.store.orderAddress(user) ?: fail("请选择收货地址")
         for (l in checked) {
             val (g, s) = call.store.findSku(l.skuId) ?: fail("商品已下架")
             if (l.num > (s.get("quantity")?.asInt ?: 0)) fail(g.str("goodsName") + " 库存不足")

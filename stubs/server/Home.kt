@@ -1,7 +1,7 @@
 // Replacement for the school's API servers (stand-in): the home tabs' data — the home page (banners
 // at the home position, nav icons, hot and discount courses, activities, coming lives), the member's
-// points and video tasks, the short-video list filtered by keyword and paged by the last id seen, and
-// the course list filtered by keyword and paged.
+// points and video tasks. Video.kt serves the short-video list and Course.kt the course list, each from
+// seed.
 package server
 
 import com.google.gson.JsonArray
@@ -9,11 +9,10 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 
-/** The home tabs' seed data (seed.json keys homeNav, courses, shortVideos, memberTasks). */
+/** The home tabs' seed data (seed.json keys homeNav, courses, memberTasks). */
 class HomeData(seed: JsonObject) {
     val nav: List<JsonObject> = seed.getAsJsonArray("homeNav")?.map { it.asJsonObject } ?: emptyList()
     val courses: List<JsonObject> = seed.getAsJsonArray("courses")?.map { it.asJsonObject } ?: emptyList()
-    val shortVideos: List<JsonObject> = seed.getAsJsonArray("shortVideos")?.map { it.asJsonObject } ?: emptyList()
     val memberTasks: List<JsonObject> = seed.getAsJsonArray("memberTasks")?.map { it.asJsonObject } ?: emptyList()
     /** Each user's growth points. */
     val points = HashMap<Long, Int>()
@@ -59,36 +58,5 @@ fun SchoolServer.homeRoutes(seedPath: String) {
             addProperty("nextLevelMemberPoints", call.store.nextMemberLevel(level)?.get("growthValue")?.asInt)
             add("videoTasks", JsonArray().addAll(home.memberTasks))
         }
-    }
-
-    // Short videos whose title holds the keyword (favourites only when isFavorite), in id order;
-    // one page of `limit` after the video `videoId`, and whether more follow.
-    route("GET", "/learn/shortVideo/list") { call ->
-        val keyword = call.string("keyword")?.trim() ?: ""
-        val after = call.string("videoId")?.toLongOrNull()
-        val limit = (call.int("limit") ?: 10).coerceIn(1, 50)
-        val found = home.shortVideos
-            .filter { keyword == "" || it.get("clientTitle").asString.contains(keyword, ignoreCase = true) }
-            .sortedBy { it.get("id").asLong }
-            .filter { after == null || it.get("id").asLong > after }
-        JsonObject().apply {
-            add("data", JsonArray().addAll(found.take(limit)))
-            addProperty("hasMore", found.size > limit)
-        }
-    }
-
-    // One page of the courses whose title holds param.keyword (hottest first when param.isHot,
-    // else in id order), `page.size` of them from page `page.current`.
-    route("POST", "/learn/course/pageList") { call ->
-        val page = call.params.get("page")?.takeIf { it.isJsonObject }?.asJsonObject
-        val param = call.params.get("param")?.takeIf { it.isJsonObject }?.asJsonObject
-        val current = (page?.get("current")?.asInt ?: 1).coerceAtLeast(1)
-        val size = (page?.get("size")?.asInt ?: 10).coerceIn(1, 100)
-        val keyword = param?.get("keyword")?.takeIf { !it.isJsonNull }?.asString?.trim() ?: ""
-        val hot = param?.get("isHot")?.takeIf { !it.isJsonNull }?.asBoolean == true
-        val found = home.courses
-            .filter { keyword == "" || it.get("title").asString.contains(keyword, ignoreCase = true) }
-            .let { list -> if (hot) list.sortedByDescending { it.get("totalSales").asInt } else list.sortedBy { it.get("id").asLong } }
-        JsonArray().addAll(found.drop((current - 1) * size).take(size))
     }
 }

@@ -71,6 +71,7 @@ class SchoolServer(
         homeRoutes(seedPath)
         courseRoutes(seedPath)
         videoRoutes(seedPath)
+        orderRoutes(seedPath)
     }
 
     fun route(method: String, path: String, login: Boolean = false, handler: (Call) -> Any?) {

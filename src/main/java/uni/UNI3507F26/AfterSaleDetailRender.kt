@@ -15,18 +15,17 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
-import kotlin.reflect.KFunction
 
 class AfterSaleDetailRender(
   private val applyAfterSaleInfoItem : Ref<ApplyAfterSaleInfoType?>,
   private val num : Ref<Number>,
-  private val openActionSheet : KFunction<Unit>,
+  private val openActionSheet : () -> Unit,
   private val reason : Ref<String>,
   private val problemDesc : Ref<String>,
   private val images : Ref<UTSArray<String>>,
-  private val uploadImage : KFunction<Unit>,
-  private val save : KFunction<Unit>,
-  private val removeImage : KFunction<Unit>,
+  private val uploadImage : () -> Unit,
+  private val save : () -> Unit,
+  private val removeImage : (Number) -> Unit,
 ) : () -> VNode {
 
   /**
@@ -39,7 +38,7 @@ class AfterSaleDetailRender(
     return _cE("scroll-view", _uM("class" to "scroll-view-page"), _uA(
       _cE("view", _uM("class" to "header"), _uA(
         _cE("text", _uM("class" to "header-text"), "本次售后服务将由"),
-        _cE("text", _uM("class" to "header-title"), _tD(unref(default).ORG_NAME), 1),
+        _cE("text", _uM("class" to "header-title"), _tD(default.ORG_NAME), 1),
         _cE("text", _uM("class" to "header-text"), "为您提供")
       )),
       _cE("view", _uM("class" to "subtile"), _uA(
@@ -114,7 +113,7 @@ class AfterSaleDetailRender(
           _cE(Fragment, null, RenderHelpers.renderList(unref(images), fun(item, index, __index, _cached): VNode {
             return _cE("image", _uM("key" to 0, "class" to "upimg-item", "src" to item, "mode" to "", "onClick" to fun(){
               // Tapping a thumbnail removes that image by its position in the list.
-              removeImage.call(index)
+              removeImage(index)
             }), null, 8, _uA(
               "src",
               "onClick"

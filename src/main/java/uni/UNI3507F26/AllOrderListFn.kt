@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
 
 // 全部订单请求
-internal class AllOrderListFn(private val baseCourseOrderId: Ref<Number>, private val baseCreatedAt: Ref<Number>, private val baseShopOrderId: Ref<String>, private val page: Ref<Number>, private val limit: Number, private val allList: UTSArray<String>, private val value: Ref<Number>, private val hasMore: Ref<Boolean>, private val allOrderListData: Ref<UTSArray<CombinedOrderItemType>>, private val loadMoreStatus: Ref<String>): Function0<Unit> {
+internal class AllOrderListFn(private val baseCourseOrderId: Ref<Number>, private val baseCreatedAt: Ref<Number>, private val baseShopOrderId: Ref<String>, private val page: Ref<Number>, private val limit: Number, private val allList: UTSArray<String?>, private val value: Ref<Number>, private val hasMore: Ref<Boolean>, private val allOrderListData: Ref<UTSArray<CombinedOrderItemType>>, private val loadMoreStatus: Ref<String>): Function0<Unit> {
     /**
      * Runs one page request; state changes only when the response code is 200, otherwise every Ref
      * is left untouched.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class CancelOrderHandler (private val cancelOrderIndex: Ref<Number?>, private val cancelList: Ref<UTSArray<afterSaleReasonType>>, private val cancelListDom: Ref<VueComponent?>): (String, Number) -> Unit {
+internal class CancelOrderHandler (private val cancelOrderIndex: Ref<Number>, private val cancelList: Ref<UTSArray<afterSaleReasonType>>, private val cancelListDom: Ref<VueComponent?>): (String, Number) -> Unit {
 override fun invoke(orderSn: String, index: Number) {
     // Stored before the request, which is sent with an empty argument object.
     cancelOrderIndex.value = index;

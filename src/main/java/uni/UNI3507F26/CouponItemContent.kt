@@ -10,9 +10,8 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function4
 
-internal class CouponItemContent(private val subValue: Ref<Number>, private val gobuy: () -> Unit, private val componentLIcon: Any, private val openShopItem: (ShopCouponType) -> Unit) : Function4<ShopCouponType, Number, Number?, Any?, Any?> {
+internal class CouponItemContent(private val subValue: Ref<Number>, private val gobuy: () -> Unit, private val componentLIcon: Any?, private val openShopItem: (ShopCouponType) -> Unit) : Function4<ShopCouponType, Number, Number?, Any?, Any?> {
     /**
      * Only coupon and index are used; isExpand counts as expanded only when exactly true, so null
      * renders collapsed.

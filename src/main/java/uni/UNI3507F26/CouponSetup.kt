@@ -26,23 +26,23 @@ object CouponSetup : (GenPagesMyInfoMyCoupon) -> Any? {
         val pageNum = ref<Number>(1)
         val refreshing = ref<Boolean>(false)
         val isLoading = ref<Number>(0)
-        val courseItems = ref<UTSArray<UTSJSONObject>?>(_uA<UTSJSONObject>())
-        val shopItems = ref<UTSArray<UTSJSONObject>?>(_uA<UTSJSONObject>())
+        val courseItems = ref<UTSArray<CouponType>>(_uA<CouponType>())
+        val shopItems = ref<UTSArray<ShopCouponType>>(_uA<ShopCouponType>())
         val loadShopCoupons = ShopCouponListFn(tabIndex, shopStatuses, shopItems)
-        val loadCourses = CourseCouponListFn(courseStatuses, tabIndex, courseItems)
+        val loadCourses = CourseCouponListLoader(courseStatuses, tabIndex, courseItems)
         // Initial load of the course coupon list
         loadCourses()
         // The handlers built below capture the loaders, so the loaders must be created first.
-        val subTabsCk = SubTabsCk(tabIndex, courseItems, subTabIndex, loadCourses, loadShopCoupons)
-        val refresh = ResetAndRefresh(pageNum, courseItems, loadCourses)
+        val subTabsCk = CouponSubTabClick(tabIndex, courseItems, subTabIndex, loadCourses, loadShopCoupons)
+        val refresh = CouponResetAndRefresh(pageNum, courseItems, loadCourses)
         val refresherRefresh = RefresherRefresh(refreshing, refresh)
-        val scrollToLower = ScrollToLower
-        val openShopItem = OpenShopItem
-        val openItem = OpenItem
-        val gobuy = Gobuy(tabIndex, subTabIndex)
-        val onClickTab = OnClickTab(subTabIndex, pageNum, courseItems, tabIndex, loadCourses, loadShopCoupons)
-        val goodsFormatPriceFn = GoodsFormatPriceFn
+        val scrollToLower = CouponScrollToLower
+        val openShopItem = ToggleShopCouponExpand
+        val openItem = ToggleCouponExpand
+        val gobuy = GobuyAction(tabIndex, subTabIndex)
+        val onClickTab = CouponTabClick(subTabIndex, pageNum, courseItems, tabIndex, loadCourses, loadShopCoupons)
+        val goodsFormatPriceFn = GoodsFormatPrice
         // Arguments are positional and must follow the parameter order of CouponSetupResult.
-        return CouponSetupResult(subTabIndex, list, onClickTab, scrollToLower, refreshing, refresherRefresh, tabIndex, courseItems, shopItems, subTabsCk, gobuy, goodsFormatPriceFn, openItem, openShopItem);
+        return CouponPageRender(subTabIndex, list, onClickTab, scrollToLower, refreshing, refresherRefresh, tabIndex, courseItems, shopItems, subTabsCk, gobuy, goodsFormatPriceFn, openItem, openShopItem);
     }
 }

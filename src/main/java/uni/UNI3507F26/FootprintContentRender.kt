@@ -56,9 +56,9 @@ class FootprintContentRender : (() -> Any) {
 	override fun invoke(): Any {
 		val _this = this
 		// Components are resolved on every render by tag name together with their generated class.
-		val _component_l_tabs = resolveEasyComponent("l-tabs", genUniModulesLimeTabsComponentsLTabsLTabsClass)
-		val _component_l_load_more = resolveEasyComponent("l-load-more", genUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass)
-		val _component_l_loading = resolveEasyComponent("l-loading", genUniModulesLimeLoadingComponentsLLoadingLLoadingClass)
+		val _component_l_tabs = resolveEasyComponent("l-tabs", GenUniModulesLimeTabsComponentsLTabsLTabsClass)
+		val _component_l_load_more = resolveEasyComponent("l-load-more", GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass)
+		val _component_l_loading = resolveEasyComponent("l-loading", GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass)
 		return _cE("view", _uM("class" to "search-page"), _uA(
 			_cE("view", _uM("class" to "search-tabs"), _uA(
 				_cV(_component_l_tabs, _uM("modelValue" to unref(_this.value), "onUpdate:modelValue" to fun(`$event`: Number){
@@ -77,74 +77,7 @@ class FootprintContentRender : (() -> Any) {
 					// Flag 128 marks the keyed item list. Flag 8 plus a name list tells the
 					// renderer that only the named props change.
 					_cE("view", _uM("key" to 0), _uA(
-						_cE(Fragment, null, RenderHelpers.renderList(unref(_this.orderListData), fun(data, index, __index, _cached): Any {
-							// Rows are keyed by list position, not by id. The contextmenu gesture
-							// passes the id as a string, while the cancel button passes it as a
-							// number.
-							return _cE("view", _uM("class" to "item", "key" to index, "onContextmenu" to fun(): Unit {
-								_this.onLongPress(data.id.toString())
-							}
-							), _uA(
-								_cE("view", _uM("class" to "item-body"), _uA(
-									_cE("image", _uM("class" to "img", "src" to data.courseImg, "mode" to "widthFix"), null, 8, _uA(
-										"src"
-									)),
-									_cE("view", _uM("class" to "detail"), _uA(
-										_cE("view", _uM("class" to "block"), _uA(
-											_cE("text", _uM("class" to "sketch"), toDisplayString(data.courseDesc), 1),
-											_cE("text", _uM("class" to "line"), "丨"),
-											_cE("text", _uM("class" to "name"), toDisplayString(data.name), 1)
-										)),
-										_cE("view", _uM("class" to "tips"), _uA(
-											_cE("text", _uM("class" to "count"), _uA(
-												toDisplayString(data.teachCount),
-												"次授课 ｜"
-											)),
-											_cE("view", _uM("class" to "start"), _uA(
-												_cE(Fragment, null, RenderHelpers.renderList(5, fun(star, i, __starIndex, _starCached): Any {
-													// Always five star images. Here i is the zero-based
-													// position, 0 to 4. Each source comes from
-													// generateSrc(stars, i, starsPoint).
-													return _cE("image", _uM("class" to "star-img", "key" to i, "src" to generateSrc(data.stars, i, data.starsPoint)), null, 8, _uA(
-														"src"
-													))
-												}), 64),
-												_cE("text", _uM("class" to "pointer"), toDisplayString(data.starsPoint), 1),
-												_cE("text", null, "分 |")
-											)),
-											_cE("view", _uM("class" to "tag"), _uA(
-												_cE("text", null, toDisplayString(data.lessonStage), 1)
-											))
-										))
-									))
-								)),
-								_cE("view", _uM("class" to "item-foot"), _uA(
-									_cV(unref(genComponentsPriceClass), _uM("addition" to data.additionPrice, "currency" to data.currency, "price" to data.price, "showCur" to true)),
-									_cE("view", _uM("class" to "useing"), _uA(
-										_cE("image", _uM("src" to data.avatar, "mode" to "aspectFill"), null, 8, _uA(
-											"src"
-										)),
-										_cE("text", null, toDisplayString(data.nickname) + "预约中", 1)
-									))
-								)),
-								if (numberEquals(unref(_this.showCancelId), data.id)) {
-									_cE("view", _uM("key" to 0, "class" to "inline-cancel"), _uA(
-										_cE("button", _uM("class" to "inline-cancel-btn", "onClick" to fun() {
-											_this.confirmCancelItem(data.id)
-										}
-										), "取消足迹", 8, _uA(
-											"onClick"
-										))
-									))
-								} else {
-									// A comment node stands in for the hidden button, so the row's
-									// children keep the same positions.
-									_cC("v-if", true)
-								}
-							), 40, _uA(
-								"onContextmenu"
-							))
-						}), 128),
+						_cE(Fragment, null, RenderHelpers.renderList(unref(_this.orderListData), ItemRendererWithOriginPrice(_this.showCancelId, _this.onLongPress, _this.confirmCancelItem)), 128),
 						_cE("view", _uM("class" to "load-more"), _uA(
 							_cV(_component_l_load_more, _uM("status" to unref(_this.loadMoreStatus)), null, 8, _uA(
 								"status"
@@ -152,85 +85,11 @@ class FootprintContentRender : (() -> Any) {
 						))
 					))
 				} else {
-					// Tab 1 lays rows out differently from tab 0. It uses class "blocks" and a
-					// star == 0 "全新" badge, shows recoveryTag instead of lessonStage, and has no
-					// nickname line.
+					// Tab 1 (goods) rows come from ItemRendererSimple; tab 0 (courses) rows also
+					// show the original price.
 					if (isTrue(unref(_this.orderListData).length > 0 && numberEquals(unref(_this.value), 1))) {
 						_cE("view", _uM("key" to 1), _uA(
-							_cE(Fragment, null, RenderHelpers.renderList(unref(_this.orderListData), fun(data, index, __index, _cached): Any {
-								return _cE("view", _uM("class" to "item", "key" to index, "onContextmenu" to fun(): Unit {
-									_this.onLongPress(data.id.toString())
-								}
-								), _uA(
-									_cE("view", _uM("class" to "item-body"), _uA(
-										_cE("image", _uM("class" to "img", "src" to data.courseImg, "mode" to "widthFix"), null, 8, _uA(
-											"src"
-										)),
-										_cE("view", _uM("class" to "detail"), _uA(
-											_cE("view", _uM("class" to "blocks"), _uA(
-												_cE("text", _uM("class" to "sketch"), toDisplayString(data.courseDesc), 1),
-												_cE("text", _uM("class" to "line"), "丨"),
-												_cE("text", _uM("class" to "name"), toDisplayString(data.name), 1)
-											)),
-											_cE("view", _uM("class" to "tips"), _uA(
-												if (numberEquals(data.star, 0)) {
-													// These two checks are opposites, so exactly one of
-													// the badge or the rating block renders. The other
-													// slot is filled by a comment node.
-													_cE("text", _uM("key" to 0, "class" to "no-star"), "全新")
-												} else {
-													_cC("v-if", true)
-												},
-												if (!numberEquals(data.star, 0)) {
-													_cE("view", _uM("key" to 1, "class" to "ends"), _uA(
-														_cE("text", _uM("class" to "count"), _uA(
-															toDisplayString(data.teachCount),
-															"分"
-														)),
-														_cE("view", _uM("class" to "start"), _uA(
-															_cE(Fragment, null, RenderHelpers.renderList(5, fun(star, i, __starIndex, _starCached): Any {
-																// Same five-star rule as tab 0, indexed 0 to 4.
-																return _cE("image", _uM("class" to "star-img", "key" to i, "src" to generateSrc(data.stars, i, data.starsPoint)), null, 8, _uA(
-																	"src"
-																))
-															}), 64),
-															_cE("text", _uM("class" to "pointer"), toDisplayString(data.starsPoint), 1),
-															_cE("text", null, "分")
-														))
-													))
-												} else {
-													_cC("v-if", true)
-												},
-												_cE("view", _uM("class" to "tag"), _uA(
-													_cE("text", null, toDisplayString(data.recoveryTag), 1)
-												))
-											))
-										))
-									)),
-									_cE("view", _uM("class" to "item-foot"), _uA(
-										_cE("view", _uM("class" to "useing"), _uA(
-											_cE("image", _uM("src" to data.avatar, "mode" to "aspectFill"), null, 8, _uA(
-												"src"
-											))
-										)),
-										_cV(unref(genComponentsPriceClass), _uM("addition" to data.additionPrice, "currency" to data.currency, "price" to data.price, "showCur" to true))
-									)),
-									if (numberEquals(unref(_this.showCancelId), data.id)) {
-										_cE("view", _uM("key" to 0, "class" to "inline-cancel"), _uA(
-											_cE("button", _uM("class" to "inline-cancel-btn", "onClick" to fun() {
-												_this.confirmCancelItem(data.id)
-											}
-											), "取消足迹", 8, _uA(
-												"onClick"
-											))
-										))
-									} else {
-										_cC("v-if", true)
-									}
-								), 40, _uA(
-									"onContextmenu"
-								))
-							}), 128),
+							_cE(Fragment, null, RenderHelpers.renderList(unref(_this.orderListData), ItemRendererSimple(_this.showCancelId, _this.onLongPress, _this.confirmCancelItem)), 128),
 							_cE("view", _uM("class" to "load-more"), _uA(
 								_cV(_component_l_load_more, _uM("status" to unref(_this.loadMoreStatus)), null, 8, _uA(
 									"status"
@@ -251,7 +110,7 @@ class FootprintContentRender : (() -> Any) {
 							} else {
 								// Reached for every status except "loading", including one that
 								// says there is no more data.
-								_cV(unref(genComponentsEmptyClass), _uM("key" to 1, "text" to "暂无数据～", "type" to "order"))
+								_cV(unref(GenComponentsEmptyClass), _uM("key" to 1, "text" to "暂无数据～", "type" to "order"))
 							}
 						))
 					}

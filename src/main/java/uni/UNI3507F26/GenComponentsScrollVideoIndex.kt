@@ -68,7 +68,7 @@ open class GenComponentsScrollVideoIndex : VueComponent {
     }
     open var dataReporting = ::gen_dataReporting_fn
     open fun gen_dataReporting_fn() {
-        val xVideo: UTSArray<VueComponent> = this.`$refs`.get("XVideo") as UTSArray<VueComponent>;
+        val xVideo: UTSArray<VueComponent>? = this.`$refs`.get("XVideo") as UTSArray<VueComponent>?;
         if (xVideo != null && xVideo[this.current] != null) {
             xVideo[this.current]!!.`$callMethod`("pause")
             this.`$emit`("watchTheEvent", xVideo[this.current]!!.`$callMethod`("getProgressTime"), this.videoList[this.current].id, this.stayDuration)
@@ -181,7 +181,9 @@ open class GenComponentsScrollVideoIndex : VueComponent {
     }
     open var setList = ::gen_setList_fn
     open fun gen_setList_fn() {
-        this.play()
+        if (this.videoList.length > 0) {
+            this.play()
+        }
     }
     open var goRankingList = ::gen_goRankingList_fn
     open fun gen_goRankingList_fn(item: VideoType, index: Number) {

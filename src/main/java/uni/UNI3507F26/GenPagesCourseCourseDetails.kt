@@ -196,7 +196,7 @@ open class GenPagesCourseCourseDetails : Page {
                 _cC("v-if", true)
             },
             if (pageData != null) {
-                _cE("view", _uM("key" to 2, "class" to "bottom_bar"), _uA(
+                _cE("view", _uM("key" to 2, "class" to "bottom_bar", "style" to _nS(GenPagesCourseCourseDetailsBottomInset())), _uA(
                     _cE("view", _uM("class" to "bar_item", "onClick" to _ctx.toHome), _uA(
                         _cE("image", _uM("class" to "bar_icon", "src" to "/static/course/icon_home.png")),
                         _cE("text", _uM("class" to "bar_text"), "首页")

@@ -56,18 +56,7 @@ open class GenPagesMyInfoMyCollect : Page {
          * no props, so nothing useful arrives there.
          */
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesMyInfoMyCollect) -> Any? = fun(__props: GenPagesMyInfoMyCollect): Any? {
-            // setup returns this render function rather than a node. A new view is created each
-            // time it runs, and no state is kept between runs.
-            return fun(): Any? {
-                // The render output is a single view carrying two classes, "scroll-view-page" and
-                // "bgcolor-f7f7f7". From the style map they give relative positioning, flex 1 and
-                // a #F7F7F7 background. The view has no children, so the page shows only that
-                // filled area.
-                return _cE("view", _uM("class" to "scroll-view-page bgcolor-f7f7f7"))
-            }
-        }
-        // built once, on first access
+        var setup: (__props: GenPagesMyInfoMyCollect) -> Any? = GenPagesMyInfoMyCollectSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             // `styles0` is a getter that builds a fresh nested map on every read, so this lazy
             // property is what keeps one shared copy. Code that reads `styles0` directly pays for

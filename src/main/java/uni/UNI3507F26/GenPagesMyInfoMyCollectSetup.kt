@@ -35,11 +35,11 @@ object GenPagesMyInfoMyCollectSetup : (GenPagesMyInfoMyCollect) -> Any {
         val firstPageSize: Number = 15
         val total = ref<Number>(0)
         val refreshing = ref(false)
-        val orders = ref(UTSArray<UTSJSONObject>())
+        val orders = ref(UTSArray<OrderList1>())
         val itemsCache = ref(UTSArray<UTSJSONObject>())
         val itemsBuffer = ref(UTSArray<UTSJSONObject>())
         val loadStatus = ref("loading")
-        val cancelTarget = ref<Any?>(null)
+        val cancelTarget = ref<Number?>(null)
         ref<Any?>(null)
 
         // Loads the current page of collected items for the selected tab
@@ -47,10 +47,9 @@ object GenPagesMyInfoMyCollectSetup : (GenPagesMyInfoMyCollect) -> Any {
             // The first page requests 15 items and later pages 10, e.g. page 1 gives 15 and page 2
             // gives 10.
             val limit = if (page.value.toInt() == 1) firstPageSize else pageSize
-            val businessType = businessTypes[currentTab.value.toInt()]
-            // Loading stops once the loaded count reaches total; with nothing loaded and total 0,
-            // 0 >= 0 gives "noMore".
-            loadStatus.value = if (orders.value.length.toInt() >= total.value.toInt()) "noMore" else "more"
+            // pageFavorite with the selected tab's businessType; the answer appends to orders and
+            // sets loadStatus by total.
+            OrderListFetcher(loadStatus, currentTab, limit, limit, page, businessTypes, total, orders)()
         }
         // Clears the paging state and all three lists before loading, so a reload starts from page
         // 1.
@@ -79,15 +78,14 @@ object GenPagesMyInfoMyCollectSetup : (GenPagesMyInfoMyCollect) -> Any {
             page.value = page.value.toInt() + 1
             orderListFn()
         }
-        val onLongPress = fun(id: String) {
-        }
+        // A tap on a row opens the favourite's page (its url).
+        val onLongPress = GenPagesMyInfoMyCollectOnLongPress
         val hideInlineCancel = fun() {
             cancelTarget.value = null
         }
-        val confirmCancelItem = fun(index: Number) {
-            orders.value.splice(index, 1)
-            cancelTarget.value = null
-        }
+        // The inline cancel button removes the favourite on the server (deleteFavorite), then from
+        // the list.
+        val confirmCancelItem = CancelFavoriteItem(orders, cancelTarget)
         // The tab is switched before orderListFn runs, because the load reads the business type
         // from currentTab.
         val onClickTab = fun(index: Number) {
@@ -99,17 +97,17 @@ object GenPagesMyInfoMyCollectSetup : (GenPagesMyInfoMyCollect) -> Any {
             currentTab.value = index
             orderListFn()
         }
-        return GenPagesMyInfoMyCollectSetupResult(
-            currentTab = currentTab,
-            tabs = tabs,
+        return MyCollectTabsContent(
+            value = currentTab,
+            list = tabs,
             onClickTab = onClickTab,
             scrolltolower = scrolltolower,
             hideInlineCancel = hideInlineCancel,
-            refreshing = refreshing,
+            refresherTriggered = refreshing,
             refresherRefresh = refresherRefresh,
-            orders = orders,
-            loadStatus = loadStatus,
-            cancelTarget = cancelTarget,
+            orderListData = orders,
+            loadMoreStatus = loadStatus,
+            showCancelId = cancelTarget,
             onLongPress = onLongPress,
             confirmCancelItem = confirmCancelItem,
         )

@@ -37,12 +37,10 @@ open class GenPagesMyInfoMyCoupon : Page {
     }
     companion object {
         /**
-         * Returns null, so the page exposes no setup bindings to its template.
+         * CouponSetup builds the page state and returns its render function (CouponPageRender).
          */
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesMyInfoMyCoupon) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesMyInfoMyCoupon) -> Any? = CouponSetup
         /**
          * Built once on first access and then reused, unlike styles0, which rebuilds the whole map
          * on every read.

@@ -21,38 +21,38 @@ val GenPagesMyInfoMyFootprintSetup: (__props: GenPagesMyInfoMyFootprint) -> Any?
             "BUSINESS_TYPE_VIDEO"
         );
         val list = ref<UTSArray<UTSJSONObject>>(_uA(
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {}
+            FootprintTabItemOne(),
+            FootprintTabItemTwo()
         ));
         val pageNum = ref<Number>(1);
         // Unlike pageNum, this is a plain value, so every request asks for ten items.
         val pageSize: Number = 10;
         val tabIndex = ref<Number>(0);
-        val items = ref(UTSArray<UTSJSONObject>());
+        val items = ref(UTSArray<OrderList2>());
         val listStatus = ref<String>("loading");
         val refresherTriggered = ref(false);
-        val cancelingOrderId = ref<Any?>(null);
+        val cancelingOrderId = ref<Number?>(null);
         val unfollowingShopId = ref<Any?>(null);
-        val list_fn = listFn(listStatus, pageSize, pageNum, tabs, pagerEl, tabIndex, items);
+        val list_fn = FootprintLoadAction(listStatus, pageSize, pageNum, tabs, pagerEl, tabIndex, items);
         // list_fn is built first because resetAndRefresh, scrolltolower and onClickTab all take
         // it, and they share the same pageNum, items and listStatus refs.
-        val resetAndRefresh_fn = resetAndRefresh(pageNum, items, listStatus, list_fn);
+        val resetAndRefresh_fn = FootprintResetAndRefreshAction(pageNum, items, listStatus, list_fn);
         // This runs on every show, not only the first, so coming back to this page reloads the
         // list from page one.
         onPageShow(fun() {
             resetAndRefresh_fn();
         });
-        val refresherRefresh_fn = refresherRefresh(refresherTriggered, resetAndRefresh_fn);
-        val scrolltolower_fn = scrolltolower(listStatus, pageNum, list_fn);
-        val onClickTab_fn = onClickTab(pageNum, items, listStatus, pagerEl, list_fn);
-        val onLongPress_fn = onLongPress;
-        val hideInlineCancel_fn = hideInlineCancel(cancelingOrderId);
-        val confirmCancelItem_fn = confirmCancelItem(items, cancelingOrderId);
+        val refresherRefresh_fn = FootprintRefreshAction(refresherTriggered, resetAndRefresh_fn);
+        val scrolltolower_fn = FootprintScrollToLowerAction(listStatus, pageNum, list_fn);
+        val onClickTab_fn = FootprintTabClick(pageNum, items, listStatus, pagerEl, list_fn);
+        val onLongPress_fn = FootprintLongPressNavigate;
+        val hideInlineCancel_fn = FootprintHideCancel(cancelingOrderId);
+        val confirmCancelItem_fn = FootprintConfirmCancel(items, cancelingOrderId);
         fun gen_onShow_fn(callback: () -> Unit) {
             throw UTSError("Function not implemented.");
         }
         val onShow1 = ::gen_onShow_fn;
-        return setupResult(
+        return FootprintContentRender(
                     pagerEl,
                     list,
             onClickTab_fn,

@@ -86,10 +86,10 @@ internal object GenPagesOrderAfterSalesDetailSetup : (GenPagesOrderAfterSalesDet
             )
         }
         onLoad(fun(query) {
-            // Both sn and serviceType must be present in the page query, because the non-null
-            // String casts throw if either is missing.
+            // Both sn and type (the service type) must be present in the page query, because the
+            // non-null String casts throw if either is missing.
             itemSn.value = query["sn"] as String
-            serviceType.value = query["serviceType"] as String
+            serviceType.value = query["type"] as String
             // All three requests start together without waiting on each other, and each fills its
             // own ref when it resolves.
             getUploadToken()
@@ -209,7 +209,7 @@ internal object GenPagesOrderAfterSalesDetailSetup : (GenPagesOrderAfterSalesDet
             )
         }
         return fun(): Any? {
-            return SetupResult(applyAfterSaleInfoItem, num, openActionSheet, reason, problemDesc, images, uploadImage, save, removeImage)
+            return AfterSaleDetailRender(applyAfterSaleInfoItem, num, openActionSheet, reason, problemDesc, images, uploadImage, save, removeImage)()
         }
     }
     private val uploadFileFail = fun(err: UploadFileFail) {

@@ -1,5 +1,7 @@
 package uni.UNI3507F26
 
+import io.dcloud.uts.compareTo
+
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -82,9 +84,11 @@ open class GenPagesOrderComponentsCancelList : VueComponent {
                 show.value = false
             }
             val submitFn = fun(){
-                // The request object carries only the orderId captured by the latest open call.
+                // The request object carries the orderId captured by the latest open call and the
+                // chosen reason.
                 afterSaleCancel(object : UTSJSONObject() {
                     var orderId = orderId.value
+                    var reason = __props.cancelList.find(fun(r: afterSaleReasonType): Boolean { return r.id == selectedId.value })?.reason ?: ""
                 }).then(fun(res: Any){
                     // The response is turned into a JSON string and parsed back so it can be read
                     // as goodsType. Only a true success shows the toast, emits cancelCb and

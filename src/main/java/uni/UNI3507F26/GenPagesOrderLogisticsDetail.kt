@@ -94,7 +94,7 @@ open class GenPagesOrderLogisticsDetail : Page {
                             _cV(_component_l_steps, _uM("key" to 0, "activeColor" to "#F47E2B", "type" to "dot", "layout" to "vertical", "current" to _ctx.activeStep), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.logisticsList?.traces, fun(item: traceType, index: Number, __index: Number?, _cached: Any?): Any {
-                                        return _cV(_component_l_step, _uM("key" to index, "title" to item.acceptStation, "content" to item.acceptTime), null, 8, _uA("title", "content"))
+                                        return _cV(_component_l_step, _uM("key" to index, "title" to item.AcceptStation, "content" to item.AcceptTime), null, 8, _uA("title", "content"))
                                     }), 128)
                                 )
                             }), "_" to 1), 8, _uA("current"))

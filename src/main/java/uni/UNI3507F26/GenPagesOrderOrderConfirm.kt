@@ -10,16 +10,17 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue._nCS
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_PARAMETER", "VARIABLE_WITH_REDUNDANT_INITIALIZER", "REDUNDANT_INITIALIZER", "UNREACHABLE_CODE")
 open class GenPagesOrderOrderConfirm : Page {
     companion object {
         /**
-         * Read page styles through this property. The lazy delegate runs normalizeStyles once, on
-         * first access, and caches the result. Reading styles0 directly rebuilds the whole map
+         * Read page styles through this property. The lazy delegate merges styles0 with the app's
+         * styles once, on first access, and caches the result. Reading styles0 directly rebuilds the whole map
          * every time.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeStyles(styles0) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(styles0), _uA(GenApp.styles)) }
         /**
          * Raw style table. It is a getter rather than a stored value, so each access allocates new
          * maps. Only the lazy styles property above should call it.
@@ -119,11 +120,11 @@ open class GenPagesOrderOrderConfirm : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
         /**
-         * Setup returns an array holding only the page instance itself, so no extra bindings are
-         * exposed to the render context.
+         * OrderConfirmSetup builds the page state (course, coupons, pay type) and returns its render
+         * function.
          */
         var setup = fun(__props: GenPagesOrderOrderConfirm): Any? {
-            return _uA(__props)
+            return OrderConfirmSetup(__props)
         }
     }
     /**

@@ -55,12 +55,7 @@ open class GenPagesOrderOrderList : Page {
          * The props parameter is never read, so the unused-parameter warning is silenced.
          */
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesOrderOrderList) -> Any = fun(__props: GenPagesOrderOrderList): Any {
-            // Page setup returns its render function
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (__props: GenPagesOrderOrderList) -> Any = GenPagesOrderOrderListSetup
         /**
          * styles0 is a getter with no backing field and builds a fresh map on every access. The
          * lazy delegate runs it once and then hands out the same map, and its default mode

@@ -5,6 +5,8 @@ import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
@@ -18,13 +20,13 @@ val GenPagesOrderOrderListSetup = fun(__props: GenPagesOrderOrderList): Any {
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesOrderOrderList
     val _cache = __ins.renderCache
-    val cancelIndex = ref(0)
-    val cancelOrders = ref(_uA<CancelOrderItem>())
-    val selectedCancelOrder = ref(null as CancelOrderItem?)
-    val currentPage = ref(0)
-    val pageStatus = ref(0)
+    val cancelIndex = ref<Number>(0)
+    val cancelOrders = ref(_uA<afterSaleReasonType>())
+    val selectedCancelOrder = ref(null as VueComponent?)
+    val currentPage = ref<Number>(0)
+    val pageStatus = ref<Number>(0)
     val refreshing = ref(false)
-    val shopTypeList = ref(_uA(
+    val shopTypeList = ref(_uA<UTSJSONObject>(
         ShopTypeList1(),
         ShopTypeList2(),
         ShopTypeList3()
@@ -50,27 +52,27 @@ val GenPagesOrderOrderListSetup = fun(__props: GenPagesOrderOrderList): Any {
         listType(label = "\u9000\u6B3E/\u552E\u540E", value = 5),
         listType(label = "\u5DF2\u5B8C\u6210", value = 6)
     ))
-    val showTabs = computed(ShowTabs)
+    val showTabs = computed(ShowTabsCheck)
     // Tabs shown depend on the selected order category
     val orderList = computed(fun(): UTSArray<listType> {
         val tag = pageStatus.value
-        // pageStatus 1 gives the five shop tabs, 0 gives the six tabs, and any other value gives
-        // the four-tab list.
+        // pageStatus 1 (shop) gives the five shop tabs, 0 (course) the four course tabs, and -1
+        // (all) the six tabs.
         if (tag == 1) {
             return orderTypesShop.value
         }
         else if (tag == 0) {
-            return orderTypesAll.value
+            return orderTypes.value
         }
         else {
-            return orderTypes.value
+            return orderTypesAll.value
         }
     }
     )
-    val page = ref(1)
+    val page = ref<Number>(1)
     // One page size is shared by all three fetchers.
     val pageSize = 10
-    val total = ref(0)
+    val total = ref<Number>(0)
     val list = ref(_uA<OrderList>())
     val shopList = ref(_uA<shopOrderType>())
     val allList = ref(_uA<CombinedOrderItemType>())
@@ -86,10 +88,10 @@ val GenPagesOrderOrderListSetup = fun(__props: GenPagesOrderOrderList): Any {
         "UNFINISHED",
         "AFTER_SALE"
     )
-    val fetchShopOrderList = ShopOrderListFn(orderStatuses, currentPage, page, pageSize, total, shopList, loadState)
+    val fetchShopOrderList = ShopOrderListFetch(orderStatuses, currentPage, page, pageSize, total, shopList, loadState)
     val needReset = ref(true)
-    val shopPageNo = ref(0)
-    val allPageNo = ref(0)
+    val shopPageNo = ref<Number>(0)
+    val allPageNo = ref<Number>(0)
     val keyword = ref("")
     // Seven entries, one more than the six tabs in orderTypesAll, with null first.
     val allStatuses = _uA<String?>(
@@ -102,7 +104,7 @@ val GenPagesOrderOrderListSetup = fun(__props: GenPagesOrderOrderList): Any {
         "COMBINED_ORDER_STATUS_COMPLETED"
     )
     val fetchAllOrderList = AllOrderListFn(shopPageNo, allPageNo, keyword, page, pageSize, allStatuses, currentPage, needReset, allList, loadState)
-    val getListData = GetListData(loadState, pageStatus, fetchOrderList, fetchShopOrderList, fetchAllOrderList)
+    val getListData = GetListDataAction(loadState, pageStatus, fetchOrderList, fetchShopOrderList, fetchAllOrderList)
     // The three arrays hold 6, 6 and 7 entries, matching the lengths of orderStatuses and
     // allStatuses; 102 and 103 are also orderTypes values.
     onLoad(OnLoadFn(pageStatus, _uA(
@@ -128,35 +130,35 @@ val GenPagesOrderOrderListSetup = fun(__props: GenPagesOrderOrderList): Any {
         5,
         6
     ), currentPage))
-    val resetAndRefresh = ResetAndRefresh(page, needReset, shopPageNo, allPageNo, keyword, getListData)
+    val resetAndRefresh = OrderListResetAndRefresh(page, needReset, shopPageNo, allPageNo, keyword, getListData)
     val refresherRefresh = RefresherRefresh(refreshing, resetAndRefresh)
-    val scrolltolower = Scrolltolower(loadState, page, getListData)
+    val scrolltolower = ScrollToLower(loadState, page, getListData)
     val payAngin = PayAngin
     val allPayAngin = AllPayAngin
     val payShopAngin = PayShopAngin
     val toEvaluate = ToEvaluate
     val toAllEvaluate = ToAllEvaluate
-    val refundBtn = RefundBtn(currentPage, list)
+    val refundBtn = RefundBtnHandler(currentPage, list)
     val allRefundBtn = AllRefundBtn(currentPage, allList)
-    val onTypeClickTab = OnTypeClickTab(pageStatus, page, list, currentPage, needReset, shopPageNo, allPageNo, keyword, getListData)
-    val onClickTab = OnClickTab(list, shopList, allList, currentPage, needReset, shopPageNo, allPageNo, keyword, getListData)
-    val copy = Copy
+    val onTypeClickTab = TypeClickTabHandler(pageStatus, page, list, currentPage, needReset, shopPageNo, allPageNo, keyword, getListData)
+    val onClickTab = OrderListClickTabHandler(list, shopList, allList, currentPage, needReset, shopPageNo, allPageNo, keyword, getListData)
+    val copy = CopyOrderNo
     val toCourseDetails = ToCourseDetails
     val cancelSuccess = CancelSuccess(pageStatus, shopList, cancelIndex, allList, currentPage)
-    val onCancel = OnCancel(cancelIndex, cancelOrders, selectedCancelOrder)
-    val onRog = OnRog(shopList)
-    val onAllRog = OnAllRog
+    val onCancel = CancelOrderHandler(cancelIndex, cancelOrders, selectedCancelOrder)
+    val onRog = ReceiveClickHandler(shopList)
+    val onAllRog = ReceiveOrderModalAction
     val toShopDetails = ToShopDetails
     val toAllShopDetails = ToAllShopDetails
-    val goShopComment = GoShopComment
-    val goAllShopComment = GoAllShopComment
-    val navigateToLogistics = NavigateToLogistics
+    val goShopComment = GoShopCommentAction
+    val goAllShopComment = GoAllShopCommentAction
+    val navigateToLogistics = NavigateToLogisticsAction
     val shopOrderStatus = ShopOrderStatus
     // Runs on every show of the page, not only the first, so resetAndRefresh runs each time the
     // page returns to view.
     onShow(OnShowFn(resetAndRefresh))
     // Arguments are positional, so their order has to match SetupResult's parameters.
-    return SetupResult(
+    return OrderListRender(
         currentPage,
         orderList,
         scrolltolower,

@@ -129,7 +129,7 @@ internal object GenPagesOrderShopOrderListSetup
             }
         }
         val navigateToLogistics = fun(sn: String) {
-            navigateTo(NavigateToOptions(url = "/pages/order/logistics?sn=" + sn))
+            navigateTo(NavigateToOptions(url = "/pages/order/logisticsDetail?sn=" + sn))
         }
         val payAngin = fun(item: shopOrderType) {
             navigateTo(NavigateToOptions(url = "/pages/shop/payPage?sn=" + item.sn + "&orderType=ORDER"))

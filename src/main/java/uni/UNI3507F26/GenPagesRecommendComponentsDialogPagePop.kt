@@ -31,16 +31,16 @@ open class GenPagesRecommendComponentsDialogPagePop : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         // Each lifecycle hook reports this page to the shared stat instance.
         onLoad(fun(__props) {
-            getStat_instance().onLoad(this)
+            stat_instance.onLoad(this)
         }, __ins)
         onPageShow(fun() {
-            getStat_instance().onShow(this)
+            stat_instance.onShow(this)
         }, __ins)
         onPageHide(fun() {
-            getStat_instance().onHide(this)
+            stat_instance.onHide(this)
         }, __ins)
         onUnload(fun() {
-            getStat_instance().onUnload(this)
+            stat_instance.onUnload(this)
         }, __ins)
     }
     companion object {

@@ -384,7 +384,7 @@ open class GenPagesRecommendVideo : Page {
         listShortVideo(param).then(fun(res: Any){
             val header = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1
             val result = JSON.parse<VideoDataType>(JSON.stringify(header["data"])) as VideoDataType
-            if (result["data"] != null) {
+            if (result["data"] != null && (result["data"] as UTSArray<VideoType>).length > 0) {
                 list = list.concat(result["data"] as UTSArray<VideoType>)
                 listPage += 1
                 videoId = "" + (result["data"] as UTSArray<VideoType>)[(result["data"] as UTSArray<VideoType>).length - 1].id.toString(10)

@@ -38,7 +38,7 @@ import uts.sdk.modules.limeWeixin.ShareOptions
  * that opens the spec popup (GoodsPop: spec, quantity, 加入购物车 / 立即购买), the evaluations, the
  * store's other goods and the intro; the bar below has customer service, the favourite, the cart
  * with its count, and the two buttons. As a page it reads id (the SKU) and goodsId from the URL; the
- * recommend dialog embeds it with propsId (the goodsId) and no navbar.
+ * recommend dialog embeds it with propsId (a goodsId or SKU id) and no navbar.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNCHECKED_CAST")
 open class GenPagesShopGoods : Page {
@@ -67,6 +67,7 @@ open class GenPagesShopGoods : Page {
     onMounted(fun() {
       // Embedded in a dialog there is no page load: the goods comes from propsId.
       if (goodsId == "" && propsId != "") {
+        skuId = propsId
         goodsId = propsId
         getGoodsDetail()
         getCartCountFn()
@@ -134,7 +135,7 @@ open class GenPagesShopGoods : Page {
           _cE("text", _uM("class" to "row-value"), "已选：" + _tD(detail.simpleSpecs), 1),
           _cV(_component_l_icon, _uM("name" to "chevron-right", "size" to "14", "color" to "#999"))
         ), 8, _uA("onClick")),
-        // EVALUATION _cV(GenPagesShopComponentsEvaluationClass, _uM("key" to goodsId, "goodsId" to goodsId, "grade" to (detail.grade ?: 100)), null, 8, _uA("goodsId", "grade")),
+        _cV(GenPagesShopComponentsEvaluationClass, _uM("key" to goodsId, "goodsId" to goodsId, "grade" to (detail.grade ?: 100)), null, 8, _uA("goodsId", "grade")),
         _cV(GenPagesShopComponentsShopGoodsClass, _uM("res" to storeRecommend, "onAddGoods" to addGoods), null, 8, _uA("res")),
         _cV(GenPagesShopComponentsGoodsIntroClass, _uM("res" to detail, "goodsParams" to goodsParams), null, 8, _uA("res", "goodsParams"))
       )),
@@ -197,13 +198,14 @@ open class GenPagesShopGoods : Page {
   open var imgList: UTSArray<String> by `$data`
   open var currentSwiper: Number by `$data`
   open var isFavorite: Boolean by `$data`
+  open var favoriteId: Number by `$data`
   open var cartCount: Number by `$data`
   open var storeRecommend: UTSArray<RecommendType> by `$data`
   open var couponList: UTSArray<goodsCouponType> by `$data`
   open var showShare: Boolean by `$data`
   open var goodsPopDom: VueComponent? = null
   override fun data(): Map<String, Any?> {
-    return _uM("skuId" to "", "goodsId" to "", "goodsDetail" to goodsDataType(), "specs" to UTSArray<Specs>(), "goodsParams" to UTSArray<goodsParamsDTOType>(), "promotionMap" to null, "imgList" to UTSArray<String>(), "currentSwiper" to 0, "isFavorite" to false, "cartCount" to 0, "storeRecommend" to UTSArray<RecommendType>(), "couponList" to UTSArray<goodsCouponType>(), "showShare" to false)
+    return _uM("skuId" to "", "goodsId" to "", "goodsDetail" to goodsDataType(), "specs" to UTSArray<Specs>(), "goodsParams" to UTSArray<goodsParamsDTOType>(), "promotionMap" to null, "imgList" to UTSArray<String>(), "currentSwiper" to 0, "isFavorite" to false, "favoriteId" to 0, "cartCount" to 0, "storeRecommend" to UTSArray<RecommendType>(), "couponList" to UTSArray<goodsCouponType>(), "showShare" to false)
   }
 
   open var getGoodsDetail = ::gen_getGoodsDetail_fn
@@ -235,9 +237,10 @@ open class GenPagesShopGoods : Page {
 
   open var getGoodsCollectionFun = ::gen_getGoodsCollectionFun_fn
   open fun gen_getGoodsCollectionFun_fn(id: String) {
-    getGoodsCollection(_uO("goodsId" to id)).then(fun(res: Any) {
-      val type = JSON.parse<goodsType>(JSON.stringify(res)) as goodsType
-      isFavorite = type.result == true
+    pageFavorite(_uO("page" to _uO("size" to 1, "current" to 1), "param" to _uO("type" to "GOODS", "goodsId" to id))).then(fun(res: Any) {
+      val list = JSON.parse<UTSJSONObject>(JSON.stringify(res))!!["data"] as UTSArray<Any?>?
+      favoriteId = if (list != null && list.length > 0) (list[0] as UTSJSONObject)["id"] as Number else 0
+      isFavorite = favoriteId.toDouble() != 0.0
     })
   }
 
@@ -247,10 +250,19 @@ open class GenPagesShopGoods : Page {
       toLogin()
       return
     }
-    goodsCollection(_uO("goodsId" to (this.goodsDetail.goodsId ?: this.goodsId))).then(fun(res: Any) {
-      val type = JSON.parse<goodsType>(JSON.stringify(res)) as goodsType
-      isFavorite = type.result == true
-      showToast(ShowToastOptions(title = if (isFavorite) "收藏成功" else "已取消收藏", icon = "none", duration = 2000))
+    if (isFavorite) {
+      deleteFavorite(_uO("id" to favoriteId)).then(fun(_: Any) {
+        favoriteId = 0
+        isFavorite = false
+        showToast(ShowToastOptions(title = "已取消收藏", icon = "none", duration = 2000))
+      })
+      return
+    }
+    addFavorite(_uO("type" to "GOODS", "goodsId" to (this.goodsDetail.goodsId ?: this.goodsId))).then(fun(res: Any) {
+      val record = JSON.parse<UTSJSONObject>(JSON.stringify(res))!!["data"] as UTSJSONObject
+      favoriteId = record["id"] as Number
+      isFavorite = true
+      showToast(ShowToastOptions(title = "收藏成功", icon = "none", duration = 2000))
     })
   }
 
@@ -400,7 +412,7 @@ open class GenPagesShopGoods : Page {
     var emits: Map<String, Any?> = _uM()
     var props = _nP(_uM("propsId" to _uM("type" to "String", "default" to ""), "navbarShow" to _uM("type" to "Boolean", "default" to true)))
     var propsNeedCastKeys = _uA("propsId", "navbarShow")
-    var components: Map<String, CreateVueComponent> = _uM("GoodsSwiper" to GenPagesShopComponentsGoodsSwiperClass, "GoodsPop" to GenPagesShopComponentsGoodsPopClass, "GoodsDiscountPop" to GenPagesShopComponentsGoodsDiscountPopClass, "ShopGoods" to GenPagesShopComponentsShopGoodsClass, "GoodsIntro" to GenPagesShopComponentsGoodsIntroClass, "Share" to GenComponentsShareShareClass)
+    var components: Map<String, CreateVueComponent> = _uM("GoodsSwiper" to GenPagesShopComponentsGoodsSwiperClass, "GoodsPop" to GenPagesShopComponentsGoodsPopClass, "GoodsDiscountPop" to GenPagesShopComponentsGoodsDiscountPopClass, "Evaluation" to GenPagesShopComponentsEvaluationClass, "ShopGoods" to GenPagesShopComponentsShopGoodsClass, "GoodsIntro" to GenPagesShopComponentsGoodsIntroClass, "Share" to GenComponentsShareShareClass)
   }
 }
 

@@ -13,13 +13,16 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
 // 第一个 v-for 的列表项渲染函数（含原价显示）
-internal class ItemRendererWithOriginPrice(private val showCancelId: Ref<Number>, private val onLongPress: (url: String) -> Unit, private val confirmCancelItem: (id: Number) -> Unit) : (OrderList2, Number, Number?, Any?) -> Any? {
+internal class ItemRendererWithOriginPrice(private val showCancelId: Ref<Number?>, private val onLongPress: (url: String) -> Unit, private val confirmCancelItem: (id: Number) -> Unit) : (OrderList2, Number, Number?, Any?) -> Any? {
     override fun invoke(item: OrderList2, index: Number, ind2: Number?, renderList: Any?): Any? {
         // Stop keeps the tap from reaching ancestors; flag 8 with onClick marks the handler as a
         // dynamic prop.
         return _cE("view", _uM("class" to "page_item_3", "key" to index, "onClick" to withModifiers(ItemLongPressAction(onLongPress, item), _uA(
             "stop"
-        ))), _uA(
+        )), "onLongpress" to fun() {
+            // A long press shows the row's inline cancel button.
+            showCancelId.value = item.id
+        }), _uA(
             _cE("view", _uM("class" to "item-left"), _uA(
                 _cE("image", _uM("class" to "desc_image", "src" to item.imageUrl, "mode" to "aspectFill"), null, 8, _uA(
                     "src"

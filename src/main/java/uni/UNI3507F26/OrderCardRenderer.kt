@@ -60,7 +60,7 @@ class OrderCardRenderer(
                         "class" to "left_copy",
                         "hover-class" to "item_hover",
                         "hover-stay-time" to "150",
-                        "onClick" to withModifiers(OrderCardCopyClick(copy, n), _uA("stop"))
+                        "onClick" to withModifiers(CopyOrderNoAction(copy, n), _uA("stop"))
                     ), _uA(
                         _cE(
                             "text",
@@ -107,7 +107,7 @@ class OrderCardRenderer(
                 "class" to "item_middle",
                 "hover-class" to "item_hover",
                 "hover-stay-time" to "150",
-                "onClick" to OrderCardDetailsClick(toCourseDetails, n)
+                "onClick" to ToCourseDetailsAction(toCourseDetails, n)
             ), _uA(
 
                 _cE("view", _uM("class" to "middle_desc"), _uA(
@@ -213,7 +213,7 @@ class OrderCardRenderer(
                             "class" to "btns_btn btn_1",
                             "hover-class" to "item_hover",
                             "hover-stay-time" to "150",
-                            "onClick" to OrderCardPayClick(
+                            "onClick" to CoursePayAgainAction(
                                 payAngin,
                                 n
                             )
@@ -240,7 +240,7 @@ class OrderCardRenderer(
                         "hover-class" to "item_hover",
                         "hover-stay-time" to "150",
                         "onClick" to withModifiers(
-                            OrderCardEvaluateClick(toEvaluate, n), _uA("stop")
+                            ToEvaluateAction(toEvaluate, n), _uA("stop")
                         )
                     ), _uA(
                         _cE("text", _uM("class" to "btns_btn_text"), "评价")
@@ -259,7 +259,7 @@ class OrderCardRenderer(
                         "hover-class" to "item_hover",
                         "hover-stay-time" to "150",
                         "onClick" to withModifiers(
-                            OrderCardRefundClick(refundBtn, n, index), _uA("stop")
+                            RefundAction(refundBtn, n, index), _uA("stop")
                         )
                     ), _uA(
                         _cE("text", _uM("class" to "btns_btn_text"), "退款")

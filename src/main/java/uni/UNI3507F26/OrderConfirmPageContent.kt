@@ -23,10 +23,10 @@ import io.dcloud.uts.numberEquals
  * Short aliases for the ref types passed to the constructor. They are file-private and do not
  * change the wrapped types.
  */
-private typealias PageDataRef = Ref<courseDetailsInfoType>
-private typealias CouponRef = Ref<CouponType>
+private typealias PageDataRef = Ref<courseDetailsInfoType?>
+private typealias CouponRef = Ref<CouponType?>
 private typealias CouponListRef = Ref<UTSArray<CouponType>>
-private typealias CouponPopRef = Ref<VueComponent>
+private typealias CouponPopRef = Ref<VueComponent?>
 
 /** Render function of the order confirmation page. */
 internal class OrderConfirmPageContent(

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.framework.onLoad
 
@@ -20,7 +21,7 @@ internal object OrderConfirmSetup {
         val phone = ref("");
         val enablePay = ref(true);
         val loadedFlag = ref(false);
-        val couponDialog = ref<Any?>(null);
+        val couponDialog = ref<VueComponent?>(null);
         // Handed to OnLoadHandler; while uuid stays empty, ToPayAction sends none of the scene
         // fields.
         val uuid = ref("");
@@ -32,25 +33,25 @@ internal object OrderConfirmSetup {
         // 底部安全区域
         val safeAreaStyle = computed(SafeAreaInsetsBottomStyle);
         // 优惠金额
-        val discountPrice = computed(DiscountPrice(pageData));
+        val discountPrice = computed(DiscountPriceComputed(pageData));
         // 课程有效期类型
         val validTypeText = computed(ValidTypeText(pageData));
-        val couponList = ref<UTSArray<Any>>(UTSArray());
-        val couponListData = ref<Any?>(null);
+        val couponList = ref<UTSArray<CouponType>>(UTSArray());
+        val couponListData = ref<UTSArray<CouponType>>(UTSArray());
         val couponLoadedFlag = ref(false);
         val couponItem = ref<CouponType?>(null);
         // Coupon refs are shared with the helpers so they all read and write the same reactive
         // values.
-        val courseCouponListFn = CourseCouponListFn(courseId, uuid, couponList, couponListData, couponLoadedFlag)
-        val openCoupon = OpenCoupon(couponDialog)
-        val couponConfirm = CouponConfirm(couponItem)
+        val courseCouponListFn = LoadCouponListAction(courseId, uuid, couponList, couponListData, couponLoadedFlag)
+        val openCoupon = OpenCouponAction(couponDialog)
+        val couponConfirm = CouponConfirmHandler(couponItem)
         // Derived from the chosen coupon and page data, kept as computed values.
-        val deductionPriceCom = computed(DeductionPriceCom(couponItem, pageData));
-        val payPrice = computed(PayPrice(pageData, couponItem));
-        val getdata = GetData(courseId, uuid, pageData, loadedFlag);
+        val deductionPriceCom = computed(DeductionPriceComputed(couponItem, pageData));
+        val payPrice = computed(PayPriceAction(pageData, couponItem));
+        val getdata = GetDataAction(courseId, uuid, pageData, loadedFlag);
         // Both handlers share the courseId and uuid refs with the data loaders.
         onLoad(OnLoadHandler(courseId, uuid, sceneId, sceneName, sceneActionType, sceneActionId, isReplay))
-        onMounted(OnMountedHandler(getdata, courseCouponListFn))
+        onMounted(OrderConfirmOnMounted(getdata, courseCouponListFn))
 
         // 跳转支付
         val toPay = ToPayAction(
@@ -66,23 +67,23 @@ internal object OrderConfirmSetup {
             payType
         )
         // Exposed names must match what the page uses; phone is exposed as phoneInput.
-        return OrderConfirmSetupResult(
-            loadedFlag = loadedFlag,
+        return OrderConfirmPageContent(
+            pageShow = loadedFlag,
             pageData = pageData,
-            validTypeText = validTypeText,
+            valid_type_text = validTypeText,
             discountPrice = discountPrice,
-            couponLoadedFlag = couponLoadedFlag,
+            showCoupon = couponLoadedFlag,
             openCoupon = openCoupon,
             couponItem = couponItem,
-            phoneInput = phone,
+            phone = phone,
             payType = payType,
-            safeAreaStyle = safeAreaStyle,
+            safeAreaInsetsBottomStyle = safeAreaStyle,
             payPrice = payPrice,
             deductionPriceCom = deductionPriceCom,
             toPay = toPay,
-            couponDialog = couponDialog,
-            couponList = couponList,
-            couponListData = couponListData,
+            courseCouponPop = couponDialog,
+            couponListData = couponList,
+            invalidCouponListData = couponListData,
             couponConfirm = couponConfirm
         );
     }

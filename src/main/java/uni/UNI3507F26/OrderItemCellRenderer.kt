@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one image cell for each entry of the order's image list. The entry is the image source,

@@ -50,7 +50,7 @@ internal class OrderItemRenderer(
             _cE("text", _uM("class" to "top_right_text"), _tD(item.orderStatusDesc), 1)
           ))
         )),
-        _cE("view", _uM("class" to "item_middle", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to ShopDetailsClick(toAllShopDetails, item)), _uA(
+        _cE("view", _uM("class" to "item_middle", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to ToAllShopDetailsClick(toAllShopDetails, item)), _uA(
           if (item.groupImageList != null) {
             // The trailing 8 with "onClick" is the Vue PROPS patch flag, so onClick is the only
             // prop diffed on item_middle. The handler object is rebuilt on every render, so it
@@ -60,7 +60,7 @@ internal class OrderItemRenderer(
                 "desc_image_box",
                 _uM("flex1" to (item.groupImageList!!.length > 1))
               ))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(item.groupImageList, ShopRenderItem(item)), 128)
+                _cE(Fragment, null, RenderHelpers.renderList(item.groupImageList, OrderItemCellRenderer(item)), 128)
               ), 2),
               if (item.groupImageList!!.length <= 1) {
                 // The title, price and quantity appear only with zero or one image. With, say, 3
@@ -108,7 +108,7 @@ internal class OrderItemRenderer(
           if (isTrue(item.allowOperationVO?.cancel == true && item.payStatus == "UNPAID")) {
             // Cancel needs both the server flag and an unpaid status. A null allowOperationVO
             // counts as not allowed.
-            _cE("view", _uM("key" to 0, "class" to "btns_btn btn_2", "onClick" to CancelOrderClick(onCancel, item, index)), _uA(
+            _cE("view", _uM("key" to 0, "class" to "btns_btn btn_2", "onClick" to CancelOrderAction(onCancel, item, index)), _uA(
               _cE("text", _uM("class" to "btns_btn_text"), " 取消订单 ")
             ), 8, _uA(
               "onClick"
@@ -119,7 +119,7 @@ internal class OrderItemRenderer(
           if (item.allowOperationVO?.showLogistics == true) {
             // Each button has a fixed key from 0 to 4. A button appearing or disappearing doesn't
             // cause its neighbours to be recreated.
-            _cE("view", _uM("key" to 1, "class" to "btns_btn btn_2", "onClick" to LogisticsClick(navigateToLogistics, item)), _uA(
+            _cE("view", _uM("key" to 1, "class" to "btns_btn btn_2", "onClick" to LogisticsAction(navigateToLogistics, item)), _uA(
               _cE("text", _uM("class" to "btns_btn_text"), " 查看物流 ")
             ), 8, _uA(
               "onClick"
@@ -128,7 +128,7 @@ internal class OrderItemRenderer(
             _cC("v-if", true)
           },
           if (numberEquals(unref(value), 4)) {
-            _cE("view", _uM("key" to 2, "class" to "btns_btn btn_1", "onClick" to ShopCommentClick(goAllShopComment, item)), _uA(
+            _cE("view", _uM("key" to 2, "class" to "btns_btn btn_1", "onClick" to ShopCommentAction(goAllShopComment, item)), _uA(
               _cE("text", _uM("class" to "btns_btn_text"), " 发布评价 ")
             ), 8, _uA(
               "onClick"
@@ -139,7 +139,7 @@ internal class OrderItemRenderer(
           if (item.allowOperationVO?.rog == true) {
             // Receipt confirmation passes the index along with the item, so the handler can locate
             // the row.
-            _cE("view", _uM("key" to 3, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to ReceiveClick(onAllRog, item, index)), _uA(
+            _cE("view", _uM("key" to 3, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to AllRogAction(onAllRog, item, index)), _uA(
               _cE("text", _uM("class" to "btns_btn_text"), " 确认收货 ")
             ), 8, _uA(
               "onClick"
@@ -149,7 +149,7 @@ internal class OrderItemRenderer(
           },
           if (item.allowOperationVO?.pay == true) {
             // Payment passes only the order's sn, not the whole item.
-            _cE("view", _uM("key" to 4, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to ShopPayClick(payShopAngin, item)), _uA(
+            _cE("view", _uM("key" to 4, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to PayAgainAction(payShopAngin, item)), _uA(
               _cE("text", _uM("class" to "btns_btn_text"), " 立即支付 ")
             ), 8, _uA(
               "onClick"
@@ -173,7 +173,7 @@ internal class OrderItemRenderer(
             _cE("view", _uM("class" to "left_sn"), _uA(
               _cE("text", _uM("class" to "left_sn_text"), " 订单号：" + _tD(item.sn), 1)
             )),
-            _cE("view", _uM("class" to "left_copy", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to withModifiers(CopyClick(copy, item), _uA("stop"))), _uA(
+            _cE("view", _uM("class" to "left_copy", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to withModifiers(CopyAction(copy, item), _uA("stop"))), _uA(
               _cE("text", _uM("class" to "left_copy_text"), "复制")
             ), 8, _uA(
               "onClick"
@@ -183,7 +183,7 @@ internal class OrderItemRenderer(
             _cE("text", _uM("class" to "top_right_text"), _tD(item.orderStatusDesc), 1)
           ))
         )),
-        _cE("view", _uM("class" to "item_middle", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to CourseDetailsClick(allDetails, item)), _uA(
+        _cE("view", _uM("class" to "item_middle", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to AllDetailsAction(allDetails, item)), _uA(
           _cE("view", _uM("class" to "middle_desc"), _uA(
             _cE("image", _uM("class" to "desc_image", "src" to item.groupImages, "mode" to "aspectFill"), null, 8, _uA(
               "src"
@@ -227,7 +227,7 @@ internal class OrderItemRenderer(
           _cE("view", _uM("key" to 0, "class" to "item_btns"), _uA(
             if (numberEquals(item.status, 1)) {
               // Status 1 shows "开始学习", wired to the allPayAngin callback.
-              _cE("view", _uM("key" to 0, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to CoursePayClick(allPayAngin, item)), _uA(
+              _cE("view", _uM("key" to 0, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to AllPayClick(allPayAngin, item)), _uA(
                 _cE("text", _uM("class" to "btns_btn_text"), " 开始学习 ")
               ), 8, _uA(
                 "onClick"
@@ -238,7 +238,7 @@ internal class OrderItemRenderer(
             if (isTrue(numberEquals(item.courseIsComment, 2) && numberEquals(item.status, 2))) {
               // "stop" halts tap propagation, so ancestor click handlers don't also fire. The
               // button needs status 2 and courseIsComment 2.
-              _cE("view", _uM("key" to 1, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to withModifiers(CourseEvaluateClick(toAllEvaluate, item), _uA("stop"))), _uA(
+              _cE("view", _uM("key" to 1, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to withModifiers(AllEvaluateClick(toAllEvaluate, item), _uA("stop"))), _uA(
                 _cE("text", _uM("class" to "btns_btn_text"), "评价")
               ), 8, _uA(
                 "onClick"
@@ -247,7 +247,7 @@ internal class OrderItemRenderer(
               _cC("v-if", true)
             },
             if (isTrue(numberEquals(item.status, 2) && numberEquals(item.courseIsRefund, 1))) {
-              _cE("view", _uM("key" to 2, "class" to "btns_btn btn_2", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to withModifiers(RefundClick(allRefundBtn, item, index), _uA("stop"))), _uA(
+              _cE("view", _uM("key" to 2, "class" to "btns_btn btn_2", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to withModifiers(AllRefundClick(allRefundBtn, item, index), _uA("stop"))), _uA(
                 _cE("text", _uM("class" to "btns_btn_text"), "退款")
               ), 8, _uA(
                 "onClick"

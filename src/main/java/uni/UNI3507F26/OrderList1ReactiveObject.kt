@@ -20,7 +20,7 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
         get(): Number {
             // The readonly and shallow flags go to _tRG on every read. The key string must match
             // the property name.
-            return _tRG<OrderList1>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently: nothing is thrown, the raw value is unchanged and
@@ -33,11 +33,11 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
             __v_raw.id = value
             // This runs after __v_raw already holds the new value. It is reached even when the new
             // value equals the old.
-            _tRS<OrderList1>(__v_raw, "id", id, value)
+            _tRS(__v_raw, "id", id, value)
         }
     override var title: String?
         get(): String? {
-            return _tRG<OrderList1>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -45,11 +45,11 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
             }
             val title = __v_raw.title
             __v_raw.title = value
-            _tRS<OrderList1>(__v_raw, "title", title, value)
+            _tRS(__v_raw, "title", title, value)
         }
     override var imageUrl: String?
         get(): String? {
-            return _tRG<OrderList1>(__v_raw, "imageUrl", __v_raw.imageUrl, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "imageUrl", __v_raw.imageUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("imageUrl")) {
@@ -57,11 +57,11 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
             }
             val imageUrl = __v_raw.imageUrl
             __v_raw.imageUrl = value
-            _tRS<OrderList1>(__v_raw, "imageUrl", imageUrl, value)
+            _tRS(__v_raw, "imageUrl", imageUrl, value)
         }
     override var originPrice: Number?
         get(): Number? {
-            return _tRG<OrderList1>(__v_raw, "originPrice", __v_raw.originPrice, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "originPrice", __v_raw.originPrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("originPrice")) {
@@ -69,11 +69,11 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
             }
             val originPrice = __v_raw.originPrice
             __v_raw.originPrice = value
-            _tRS<OrderList1>(__v_raw, "originPrice", originPrice, value)
+            _tRS(__v_raw, "originPrice", originPrice, value)
         }
     override var price: Number?
         get(): Number? {
-            return _tRG<OrderList1>(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("price")) {
@@ -81,11 +81,11 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
             }
             val price = __v_raw.price
             __v_raw.price = value
-            _tRS<OrderList1>(__v_raw, "price", price, value)
+            _tRS(__v_raw, "price", price, value)
         }
     override var remark: String?
         get(): String? {
-            return _tRG<OrderList1>(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("remark")) {
@@ -93,11 +93,11 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
             }
             val remark = __v_raw.remark
             __v_raw.remark = value
-            _tRS<OrderList1>(__v_raw, "remark", remark, value)
+            _tRS(__v_raw, "remark", remark, value)
         }
     override var url: String
         get(): String {
-            return _tRG<OrderList1>(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("url")) {
@@ -105,6 +105,6 @@ class OrderList1ReactiveObject(override var __v_raw: OrderList1, override var __
             }
             val url = __v_raw.url
             __v_raw.url = value
-            _tRS<OrderList1>(__v_raw, "url", url, value)
+            _tRS(__v_raw, "url", url, value)
         }
 }

@@ -29,6 +29,6 @@ class OrderListFn: Function0<Unit> {
 			"page" to page.value,
 			"limit" to limit,
 			"status" to value.value
-		)).then(OrderListResponseHandler(listCount, page, orderListData, loadMoreStatus))
+		)).then(CourseOrderListResponseHandler(listCount, page, orderListData, loadMoreStatus))
 	}
 }

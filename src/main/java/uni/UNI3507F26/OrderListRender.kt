@@ -73,7 +73,7 @@ internal class OrderListRender(
         // only props the patcher compares. A bound prop left out of its array would not update.
         return _cE(Fragment, null, _uA(
             _cE("view", _uM("class" to "search-page"), _uA(
-                _cV(_component_l_navbar, _uM("title" to "", "left-arrow" to true, "placeholder" to true, "fixed" to true, "safeAreaInsetTop" to true), _uM("title" to withSlotCtx(TitleSlot(showTabs, _component_l_tabs, shopTypeVal, shopTypeList, onTypeClickTab)), "right" to withSlotCtx(RightSlot), "_" to 1)),
+                _cV(_component_l_navbar, _uM("title" to "", "left-arrow" to true, "placeholder" to true, "fixed" to true, "safeAreaInsetTop" to true), _uM("title" to withSlotCtx(TabsRenderer(showTabs, _component_l_tabs, shopTypeVal, shopTypeList, onTypeClickTab)), "right" to withSlotCtx(OrderListRightSlot), "_" to 1)),
                 _cE("view", _uM("class" to "search-tabs"), _uA(
                     _cE("view", _uM("class" to _nC(_uA(
                         "search-tabs-item",
@@ -91,7 +91,7 @@ internal class OrderListRender(
                         "onClick"
                     )),
                     _cE("scroll-view", _uM("class" to "horizontal-view", "direction" to "horizontal", "show-scrollbar" to false), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(list.value, ListItemRender(value, onClickTab)), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(list.value, TabItemRenderer(value, onClickTab)), 128)
                     ))
                 )),
                 _cE("scroll-view", _uM("class" to "scroll-view-lits bgcolor", "onScrolltolower" to scrolltolower, "refresher-enabled" to true, "refresher-triggered" to refresherTriggered.value, "onRefresherrefresh" to refresherRefresh), _uA(
@@ -102,7 +102,7 @@ internal class OrderListRender(
                         // another's. If shopTypeVal matches but its list is empty, rendering falls
                         // through to the empty state.
                         _cE("view", _uM("key" to 0), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(orderListData.value, OrderListItemRender(copy, toCourseDetails, payAngin, toEvaluate, refundBtn)), 128),
+                            _cE(Fragment, null, RenderHelpers.renderList(orderListData.value, OrderCardRenderer(copy, toCourseDetails, payAngin, toEvaluate, refundBtn)), 128),
                             _cE("view", _uM("class" to "load-more"), _uA(
                                 _cV(_component_l_load_more, _uM("status" to loadMoreStatus.value), null, 8, _uA(
                                     "status"
@@ -114,7 +114,7 @@ internal class OrderListRender(
                         // can depend on the selected tab.
                         if (isTrue(orderListShopData.value.length > 0 && numberEquals(shopTypeVal.value, 1))) {
                             _cE("view", _uM("key" to 1), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(orderListShopData.value, ShopItemRender(shopOrderStatus, value, toShopDetails, onCancel, navigateToLogistics, goShopComment, onRog, payShopAngin)), 128),
+                                _cE(Fragment, null, RenderHelpers.renderList(orderListShopData.value, ShopOrderItemRenderer(shopOrderStatus, value, toShopDetails, onCancel, navigateToLogistics, goShopComment, onRog, payShopAngin)), 128),
                                 _cE("view", _uM("class" to "load-more"), _uA(
                                     _cV(_component_l_load_more, _uM("status" to loadMoreStatus.value), null, 8, _uA(
                                         "status"
@@ -126,7 +126,7 @@ internal class OrderListRender(
                             // from the shop branch, alongside their own combined-order callbacks.
                             if (isTrue(allOrderListData.value.length > 0 && numberEquals(shopTypeVal.value, -1))) {
                                 _cE("view", _uM("key" to 2), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(allOrderListData.value, AllItemRender(value, toAllShopDetails, onCancel, navigateToLogistics, goAllShopComment, onAllRog, payShopAngin, copy, allDetails, allPayAngin, toAllEvaluate, allRefundBtn)), 128),
+                                    _cE(Fragment, null, RenderHelpers.renderList(allOrderListData.value, OrderItemRenderer(value, toAllShopDetails, onCancel, navigateToLogistics, goAllShopComment, onAllRog, payShopAngin, copy, allDetails, allPayAngin, toAllEvaluate, allRefundBtn)), 128),
                                     _cE("view", _uM("class" to "load-more"), _uA(
                                         _cV(_component_l_load_more, _uM("status" to loadMoreStatus.value), null, 8, _uA(
                                             "status"

@@ -16,14 +16,17 @@ import io.dcloud.uts.numberEquals
  * no original price or remark.
  */
 internal class PageItem4Renderer(
-    private val showCancelId: Ref<Number>,
+    private val showCancelId: Ref<Number?>,
     private val onLongPress: (String) -> Unit,
     private val confirmCancelItem: (Number) -> Unit,
 ) : (OrderList1, Number, Number, Any?) -> Any? {
     override fun invoke(it: OrderList1, index: Number, array: Number, vi: Any?): Any? {
         // The cancel view appears only when showCancelId matches this item's id. "stop" keeps row
         // clicks from reaching ancestor handlers.
-        return _cE("view", _uM("class" to "page_item_4", "key" to index, "onClick" to withModifiers(Item4LongPressAction(this.onLongPress, it), _uA("stop"))), _uA(_cE("view", _uM("class" to "item-left"), _uA(_cE("image", _uM("class" to "desc_image", "src" to it.imageUrl, "mode" to "aspectFill"), null, 8, _uA("src")))), if (numberEquals(unref(this.showCancelId), it.id)) {
+        return _cE("view", _uM("class" to "page_item_4", "key" to index, "onClick" to withModifiers(Item4LongPressAction(this.onLongPress, it), _uA("stop")), "onLongpress" to fun() {
+            // A long press shows the row's inline cancel button.
+            this.showCancelId.value = it.id
+        }), _uA(_cE("view", _uM("class" to "item-left"), _uA(_cE("image", _uM("class" to "desc_image", "src" to it.imageUrl, "mode" to "aspectFill"), null, 8, _uA("src")))), if (numberEquals(unref(this.showCancelId), it.id)) {
             // "stop" keeps a tap on the cancel view from also opening the row's url.
             _cE("view", _uM("key" to 0, "class" to "inline-cancel", "onClick" to withModifiers(Item4ConfirmCancelAction(this.confirmCancelItem, it), _uA("stop"))), _uA(_cE("image", _uM("class" to "inline-cancel-bg", "src" to "/static/course/cancel-icon.png", "mode" to "stretch")), _cE("text", _uM("class" to "inline-cancel-text"), "取消收藏")), 8, _uA("onClick"))
         } else {

@@ -6,7 +6,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.toFixed
 
-internal class PayPriceAction (private val pageData: Ref<courseDetailsInfoType?>,private val couponItem: Ref<CouponType>,): Function0<String> {
+internal class PayPriceAction (private val pageData: Ref<courseDetailsInfoType?>,private val couponItem: Ref<CouponType?>,): Function0<String> {
     override fun invoke(): String {
         if (pageData.value?.price == null) {
             return "0";

@@ -15,16 +15,16 @@ class PlaceOrderCallback(
         // "data".
         val data = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1;
         val order = JSON.parse<orderType>(JSON.stringify(data.get("data"))) as orderType;
-        // Already paid: skip payment, and run PaidTimeoutAction once the 2000 ms toast ends.
+        // Already paid: skip payment, and open the course (ToPayCourseRedirectAction) once the 2000 ms toast ends.
         if (order.orderStatus == "ORDER_STATUS_PAID") {
             showToast(ShowToastOptions(title = "购买成功", icon = "success", duration = 2000));
-            setTimeout(PaidTimeoutAction(courseId), 2000)
+            setTimeout(ToPayCourseRedirectAction(courseId), 2000)
             return;
         }
         val info = PayOrderData(
-            order = order,
+            type = order,
             payType = payType
         );
-        payOrder(info).then(PayOrderCallback(payType, courseId, info));
+        payOrder(info).then(PayRequestHandler(payType, courseId, info));
     }
 }

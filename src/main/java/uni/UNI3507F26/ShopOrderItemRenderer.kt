@@ -13,7 +13,6 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one shop order card. renderList calls it for each item, and every action goes through
@@ -45,7 +44,7 @@ internal class ShopOrderItemRenderer(private val shopOrderStatus: (status: Strin
                             _uM("flex1" to (n.orderItems.length.compareTo(1) > 0))
                         )
                     )), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(n.orderItems, OrderItemRender(n)), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(n.orderItems, ShopItemRenderer(n)), 128)
                     ), 2),
                     if (n.orderItems.length.compareTo(1) <= 0) {
                         // The single-item summary shows only when orderItems has at most one
@@ -91,7 +90,7 @@ internal class ShopOrderItemRenderer(private val shopOrderStatus: (status: Strin
                     // A missing allowOperationVO counts as false. Cancel also needs payStatus to
                     // be exactly "UNPAID". Keys 0 to 4 give each button a fixed identity while the
                     // others toggle.
-                    _cE("view", _uM("key" to 0, "class" to "btns_btn btn_2", "onClick" to CancelClick(onCancel, n, index)), _uA(
+                    _cE("view", _uM("key" to 0, "class" to "btns_btn btn_2", "onClick" to ShopCancelClick(onCancel, n, index)), _uA(
                         _cE("text", _uM("class" to "btns_btn_text"), " 取消订单 ")
                     ), 8, _uA(
                         "onClick"
@@ -102,7 +101,7 @@ internal class ShopOrderItemRenderer(private val shopOrderStatus: (status: Strin
                 if (n.allowOperationVO?.showLogistics == true) {
                     // Patch flag 8, with the onClick list, tells the renderer that only that prop
                     // needs patching.
-                    _cE("view", _uM("key" to 1, "class" to "btns_btn btn_2", "onClick" to LogisticsClick(navigateToLogistics, n)), _uA(
+                    _cE("view", _uM("key" to 1, "class" to "btns_btn btn_2", "onClick" to ShopLogisticsClick(navigateToLogistics, n)), _uA(
                         _cE("text", _uM("class" to "btns_btn_text"), " 查看物流 ")
                     ), 8, _uA(
                         "onClick"
@@ -122,7 +121,7 @@ internal class ShopOrderItemRenderer(private val shopOrderStatus: (status: Strin
                     _cC("v-if", true)
                 },
                 if (n.allowOperationVO?.rog == true) {
-                    _cE("view", _uM("key" to 3, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to ReceiptClick(onRog, n, index)), _uA(
+                    _cE("view", _uM("key" to 3, "class" to "btns_btn btn_1", "hover-class" to "item_hover", "hover-stay-time" to "150", "onClick" to ShopRogClick(onRog, n, index)), _uA(
                         _cE("text", _uM("class" to "btns_btn_text"), " 确认收货 ")
                     ), 8, _uA(
                         "onClick"

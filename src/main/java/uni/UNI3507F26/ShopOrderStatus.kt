@@ -5,6 +5,6 @@ package uni.UNI3507F26
  */
 internal object ShopOrderStatus : Function1<String, String> {
     override fun invoke(status: String): String {
-        return app.vm!!.shopOrderStatus(status)
+        return getApp().vm!!.shopOrderStatus(status)
     }
 }

@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
 
 internal class TabsRenderer(
     private val showTabs: ComputedRef<Boolean>,
-    private val tabsComponent: Any,
+    private val tabsComponent: Any?,
     private val shopTypeVal: Ref<Number>,
     private val shopTypeList: Ref<UTSArray<UTSJSONObject>>,
     private val onTypeClickTab: (Number) -> Unit

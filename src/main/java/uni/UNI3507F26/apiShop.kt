@@ -17,14 +17,6 @@ fun getStoreRecommend(data: UTSJSONObject): UTSPromise<Any> {
     return request(RequestOptionsType(url = "/goods/recommend", data = data, method = "GET", type = "shop", header = UTSJSONObject()))
 }
 
-fun getGoodsCollection(data: UTSJSONObject): UTSPromise<Any> {
-    return request(RequestOptionsType(url = "/goods/collection/state", data = data, method = "GET", type = "shop", header = UTSJSONObject()))
-}
-
-fun goodsCollection(data: UTSJSONObject): UTSPromise<Any> {
-    return request(RequestOptionsType(url = "/goods/collection", data = data, method = "POST", type = "shop", header = UTSJSONObject()))
-}
-
 fun getGoodsCoupons(data: UTSJSONObject): UTSPromise<Any> {
     return request(RequestOptionsType(url = "/coupon/goods", data = data, method = "GET", type = "shop", header = UTSJSONObject()))
 }
@@ -64,7 +56,6 @@ fun deleteCartGoods(data: UTSJSONObject): UTSPromise<Any> {
 fun getCheckedList(data: UTSJSONObject): UTSPromise<Any> {
     return request(RequestOptionsType(url = "/trade/checked", data = data, method = "GET", type = "shop", header = UTSJSONObject()))
 }
-
 
 fun orderUseCoupon(data: UTSJSONObject): UTSPromise<Any> {
     return request(RequestOptionsType(url = "/trade/coupon", data = data, method = "POST", type = "shop", header = UTSJSONObject()))

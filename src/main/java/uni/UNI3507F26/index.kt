@@ -66,17 +66,27 @@ val GenPagesLiveLiveHomeClass = CreateVueComponent(GenPagesLiveLiveHome::class.j
 val GenPagesLiveLiveWebViewClass = CreateVueComponent(GenPagesLiveLiveWebView::class.java) { ins -> GenPagesLiveLiveWebView(ins, "") }
 val GenPagesMyInfoMyCollectClass = CreateVueComponent(GenPagesMyInfoMyCollect::class.java) { ins -> GenPagesMyInfoMyCollect(ins, "") }
 val GenPagesMyInfoMyCouponClass = CreateVueComponent(GenPagesMyInfoMyCoupon::class.java) { ins -> GenPagesMyInfoMyCoupon(ins, "") }
+val GenPagesMyInfoMyFootprintClass = CreateVueComponent(GenPagesMyInfoMyFootprint::class.java) { ins -> GenPagesMyInfoMyFootprint(ins, "") }
 val GenPagesOrderAfterSalesDetailClass = CreateVueComponent(GenPagesOrderAfterSalesDetail::class.java) { ins -> GenPagesOrderAfterSalesDetail(ins, "") }
+val GenPagesOrderComponentsCancelListClass = CreateVueComponent(GenPagesOrderComponentsCancelList::class.java) { ins -> GenPagesOrderComponentsCancelList(ins) }
+val GenPagesOrderComponentsCourseCouponPopClass = CreateVueComponent(GenPagesOrderComponentsCourseCouponPop::class.java) { ins -> GenPagesOrderComponentsCourseCouponPop(ins) }
+val GenPagesOrderCourseCommentClass = CreateVueComponent(GenPagesOrderCourseComment::class.java) { ins -> GenPagesOrderCourseComment(ins, "") }
+val GenPagesOrderLogisticsDetailClass = CreateVueComponent(GenPagesOrderLogisticsDetail::class.java) { ins -> GenPagesOrderLogisticsDetail(ins, "") }
+val GenPagesOrderOrderConfirmClass = CreateVueComponent(GenPagesOrderOrderConfirm::class.java) { ins -> GenPagesOrderOrderConfirm(ins, "") }
 val GenPagesOrderOrderListClass = CreateVueComponent(GenPagesOrderOrderList::class.java) { ins -> GenPagesOrderOrderList(ins, "") }
+val GenPagesOrderRetainClass = CreateVueComponent(GenPagesOrderRetain::class.java) { ins -> GenPagesOrderRetain(ins, "") }
+val GenPagesOrderShopCommentClass = CreateVueComponent(GenPagesOrderShopComment::class.java) { ins -> GenPagesOrderShopComment(ins, "") }
 val GenPagesPrivacyComponentsPrivacyPopClass = CreateVueComponent(GenPagesPrivacyComponentsPrivacyPop::class.java) { ins -> GenPagesPrivacyComponentsPrivacyPop(ins) }
 val GenPagesPrivacyPrivacyClass = CreateVueComponent(GenPagesPrivacyPrivacy::class.java) { ins -> GenPagesPrivacyPrivacy(ins, "") }
 val GenPagesRecommendComponentsCommentItemClass = CreateVueComponent(GenPagesRecommendComponentsCommentItem::class.java) { ins -> GenPagesRecommendComponentsCommentItem(ins) }
+val GenPagesRecommendComponentsDialogPagePopClass = CreateVueComponent(GenPagesRecommendComponentsDialogPagePop::class.java) { ins -> GenPagesRecommendComponentsDialogPagePop(ins, "") }
 val GenPagesRecommendComponentsRecommendPopClass = CreateVueComponent(GenPagesRecommendComponentsRecommendPop::class.java) { ins -> GenPagesRecommendComponentsRecommendPop(ins, "") }
 val GenPagesRecommendComponentsTasksTypePopClass = CreateVueComponent(GenPagesRecommendComponentsTasksTypePop::class.java) { ins -> GenPagesRecommendComponentsTasksTypePop(ins) }
 val GenPagesRecommendVideoClass = CreateVueComponent(GenPagesRecommendVideo::class.java) { ins -> GenPagesRecommendVideo(ins, "") }
 val GenPagesSearchSearchPageClass = CreateVueComponent(GenPagesSearchSearchPage::class.java) { ins -> GenPagesSearchSearchPage(ins, "") }
 val GenPagesShopCartListClass = CreateVueComponent(GenPagesShopCartList::class.java) { ins -> GenPagesShopCartList(ins, "") }
 val GenPagesShopCategoryClass = CreateVueComponent(GenPagesShopCategory::class.java) { ins -> GenPagesShopCategory(ins, "") }
+val GenPagesShopComponentsEvaluationClass = CreateVueComponent(GenPagesShopComponentsEvaluation::class.java) { ins -> GenPagesShopComponentsEvaluation(ins) }
 val GenPagesShopComponentsGoodsCouponPopClass = CreateVueComponent(GenPagesShopComponentsGoodsCouponPop::class.java) { ins -> GenPagesShopComponentsGoodsCouponPop(ins) }
 val GenPagesShopComponentsGoodsDiscountPopClass = CreateVueComponent(GenPagesShopComponentsGoodsDiscountPop::class.java) { ins -> GenPagesShopComponentsGoodsDiscountPop(ins) }
 val GenPagesShopComponentsGoodsIntroClass = CreateVueComponent(GenPagesShopComponentsGoodsIntro::class.java) { ins -> GenPagesShopComponentsGoodsIntro(ins) }
@@ -113,6 +123,7 @@ val GenUniModulesLimeTextareaComponentsLTextareaLTextareaClass = CreateVueCompon
 val GenUniModulesUviewUiComponentsUPopupUPopupClass = CreateVueComponent(GenUniModulesUviewUiComponentsUPopupUPopup::class.java) { ins -> GenUniModulesUviewUiComponentsUPopupUPopup(ins) }
 @JvmField val genComponentsEmptyClass = GenComponentsEmptyClass
 @JvmField val genComponentsPriceClass = GenComponentsPriceClass
+@JvmField val genPagesOrderComponentsCancelListClass = GenPagesOrderComponentsCancelListClass
 @JvmField val genPagesPrivacyComponentsPrivacyPopClass = GenPagesPrivacyComponentsPrivacyPopClass
 @JvmField val genPagesRecommendComponentsCommentItemClass = GenPagesRecommendComponentsCommentItemClass
 @JvmField val genUniModulesLimeIconComponentsLIconLIconClass = GenUniModulesLimeIconComponentsLIconLIconClass
@@ -155,10 +166,17 @@ fun launchApp() {
     UniRuntime.registerPage("/pages/live/liveWebView", GenPagesLiveLiveWebViewClass)
     UniRuntime.registerPage("/pages/myInfo/myCollect", GenPagesMyInfoMyCollectClass)
     UniRuntime.registerPage("/pages/myInfo/myCoupon", GenPagesMyInfoMyCouponClass)
+    UniRuntime.registerPage("/pages/myInfo/myFootprint", GenPagesMyInfoMyFootprintClass)
     UniRuntime.registerPage("/pages/order/afterSalesDetail", GenPagesOrderAfterSalesDetailClass)
+    UniRuntime.registerPage("/pages/order/courseComment", GenPagesOrderCourseCommentClass)
+    UniRuntime.registerPage("/pages/order/logisticsDetail", GenPagesOrderLogisticsDetailClass)
+    UniRuntime.registerPage("/pages/order/orderConfirm", GenPagesOrderOrderConfirmClass)
     UniRuntime.registerPage("/pages/order/orderList", GenPagesOrderOrderListClass)
+    UniRuntime.registerPage("/pages/order/retain", GenPagesOrderRetainClass)
+    UniRuntime.registerPage("/pages/order/shopComment", GenPagesOrderShopCommentClass)
     UniRuntime.registerPage("/pages/privacy/privacy", GenPagesPrivacyPrivacyClass)
     UniRuntime.registerPage("/pages/recommend/components/RecommendPop", GenPagesRecommendComponentsRecommendPopClass)
+    UniRuntime.registerPage("/pages/recommend/components/dialogPagePop", GenPagesRecommendComponentsDialogPagePopClass)
     UniRuntime.registerPage("/pages/recommend/video", GenPagesRecommendVideoClass)
     UniRuntime.registerPage("/pages/search/searchPage", GenPagesSearchSearchPageClass)
     UniRuntime.registerPage("/pages/shop/cartList", GenPagesShopCartListClass)

@@ -64,7 +64,7 @@ open class orderTracesTypeReactiveObject : orderTracesType, IUTSReactive<orderTr
             _tRS(this.__v_raw, "logisticCode", oldValue, value)
         }
 
-    override var traces: UTSArray<traceType>
+    override var traces: UTSArray<traceType>?
         get() {
             return _tRG(this.__v_raw, "traces", this.__v_raw.traces, this.__v_isReadonly, this.__v_isShallow)
         }

@@ -47,6 +47,10 @@ class VideoTest {
     @Test
     fun likeAndFavouriteAreCounted() {
         val host = openFeed("13600001002", "政治选择题秒选口诀")
+        // Nothing collected yet: the favourite feed is empty.
+        host.open("/pages/recommend/video?type=favorite")
+        assertFalse(host.screen().contains("dz.png"))
+        host.back()
         var screen = host.screen()
         assertTrue(screen, screen.contains("dz.png | 121"))
         assertTrue(screen, screen.contains("sc.png | 15"))
@@ -124,5 +128,32 @@ class VideoTest {
         screen = host.screen()
         assertFalse(screen, screen.contains("观看短视频"))
         assertTrue(screen, screen.contains("朋友圈"))
+    }
+
+    @Test
+    fun goodsSheetOpensFromTheVideo() {
+        val host = openFeed("13600001005", "政治选择题秒选口诀")
+        // The goods the video shows opens in a sheet over the feed.
+        host.tapText("考研政治核心考点精讲")
+        assertEquals("pages/recommend/components/dialogPagePop", host.route)
+        var screen = host.screen()
+        assertTrue(screen, screen.contains("考研政治核心考点精讲\n考点全覆盖 冲刺必备"))
+        assertTrue(screen, screen.contains("加入购物车"))
+        host.back()
+        assertEquals("pages/recommend/video", host.route)
+        // The comments popup opens it too.
+        host.tapText("pl.png")
+        host.tapText("考研政治核心考点精讲")
+        assertEquals("pages/recommend/components/dialogPagePop", host.route)
+        assertTrue(host.screen().contains("已售230"))
+        host.back()
+        host.back()
+        // A course video opens the course's details.
+        host.open("/pages/recommend/video?id=8")
+        host.tapText("考研政治马原速成")
+        assertEquals("pages/recommend/components/dialogPagePop", host.route)
+        screen = host.screen()
+        assertTrue(screen, screen.contains("考研政治马原速成"))
+        assertTrue(screen, screen.contains("立即购买"))
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uniapp.vue.Ref
 
-class ResetAndRefresh: Function0<Unit> {
+class OrderListResetAndRefresh: Function0<Unit> {
 	private var page: Ref<Number> // 当前页码
 	private var hasMore: Ref<Boolean> // 是否有更多
 	private var baseCourseOrderId: Ref<Number>// 锚点

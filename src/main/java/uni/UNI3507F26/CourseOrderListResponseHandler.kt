@@ -8,7 +8,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-internal class OrderListResponseHandler (private val listCount: Ref<Number>, private val page: Ref<Number>, private val orderListData: Ref<UTSArray<OrderList>>, private val loadMoreStatus: Ref<String>): (Any) -> Unit {
+internal class CourseOrderListResponseHandler (private val listCount: Ref<Number>, private val page: Ref<Number>, private val orderListData: Ref<UTSArray<OrderList>>, private val loadMoreStatus: Ref<String>): (Any) -> Unit {
 override fun invoke(res: Any) {
     console.log(res);
     // Non-object responses are ignored, leaving the list and status unchanged.
