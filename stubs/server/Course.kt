@@ -195,7 +195,13 @@ fun SchoolServer.courseRoutes(seedPath: String) {
 
     // The same details for the course page (the /learn envelope).
     route("GET", "/learn/course/detail") { call ->
-        details(call.string("id")?.toDoubleOrNull()?.toLong() ?: fail("课程不存在"), call.user)
+        val id = call.string("id")?.toDoubleOrNull()?.toLong() ?: fail("课程不存在")
+        details(id, call.user).also {
+            val c = data.course(id)!!
+            call.user?.let { u -> call.store.recordFootprint(u, "COURSE", c.get("title").asString, c.get("img").asString,
+                c.get("price").asNumber, c.get("originalPrice")?.asNumber, c.get("totalSales").asInt.toString() + "人在学",
+                "/pages/course/courseDetails?id=$id") }
+        }
     }
 
     // The chapter groups of a course, each chapter locked or not for the caller.

@@ -141,6 +141,8 @@ fun SchoolServer.goodsRoutes() {
         detail.add("specList", sku.getAsJsonArray("specs") ?: JsonArray())
         if (!detail.has("goodsGalleryList")) detail.add("goodsGalleryList", JsonArray().apply { add(g.str("thumbnail")) })
         detail.addProperty("marketEnable", "UPPER")
+        call.user?.let { u -> call.store.recordFootprint(u, "GOODS", g.str("goodsName"), g.str("thumbnail"), sku.num("price"),
+            g.get("originPrice")?.asNumber, g.str("storeCategoryNamePath"), "/pages/shop/goods?id=${sku.str("id")}&goodsId=${g.str("goodsId")}") }
         val specs = JsonArray()
         for (s in skusOf(g)) specs.add(JsonObject().apply {
             addProperty("skuId", s.str("id"))

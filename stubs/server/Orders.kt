@@ -284,6 +284,15 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("GET", "/shop/order/detail", login = true) { call ->
         val o = shopOrder(call, call.requireUser(), "orderSn")
         val out = shopOut(o)
+        // The detail page reads the paid and coupon amounts from priceDetailDTO and each item's name as goodsName.
+        out.add("priceDetailDTO", JsonObject().apply {
+            addProperty("goodsPrice", o.n("goodsPrice"))
+            addProperty("freightPrice", o.n("freightPrice"))
+            addProperty("discountPrice", o.n("discountPrice"))
+            addProperty("couponPrice", o.n("couponPrice"))
+            addProperty("flowPrice", o.n("flowPrice"))
+        })
+        out.getAsJsonArray("orderItems")?.forEach { it.asJsonObject.addProperty("goodsName", it.asJsonObject.s("name")) }
         JsonObject().apply {
             add("order", out)
             add("orderItems", out.getAsJsonArray("orderItems"))
@@ -575,3 +584,22 @@ private val OrderStatusText = mapOf(
     "UNPAID" to "待付款", "PAID" to "已付款", "UNDELIVERED" to "待发货", "DELIVERED" to "已发货",
     "CANCELLED" to "已取消", "COMPLETED" to "已完成", "COMPLETE" to "已完成", "TAKE" to "待核验"
 )
+
+/** A logged-in user's visit to a course or goods page: their footprint of it, kept once and newest. */
+fun Store.recordFootprint(user: User, type: String, title: String, imageUrl: String, price: Number, originPrice: Number?, remark: String, url: String) {
+    synchronized(footprints) {
+        footprints.removeIf { mine(it, user) && it.s("url") == url }
+        footprints.add(JsonObject().apply {
+            addProperty("id", (footprints.maxOfOrNull { it.l("id") } ?: 0L) + 1)
+            addProperty("userId", user.id)
+            addProperty("type", type)
+            addProperty("title", title)
+            addProperty("imageUrl", imageUrl)
+            addProperty("price", price)
+            addProperty("originPrice", originPrice)
+            addProperty("remark", remark)
+            addProperty("url", url)
+            addProperty("createTime", System.currentTimeMillis())
+        })
+    }
+}

@@ -49,6 +49,11 @@ object UTSEventLoop {
         return id
     }
 
+    /** Drops every waiting timer (a fresh start of the app: the previous run's timers die with it). */
+    fun clearTimers() {
+        synchronized(lock) { timers.clear() }
+    }
+
     fun cancel(id: Int) {
         synchronized(lock) { timers.removeIf { it.id == id } }
     }

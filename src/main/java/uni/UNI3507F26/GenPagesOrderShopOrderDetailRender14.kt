@@ -10,6 +10,6 @@ class GenPagesOrderShopOrderDetailRender14(private val lCol: Any, private val ct
     override fun invoke(): UTSArray<Any> {
         // Spans 6 and 18 total 24; widening one column means narrowing the other by the same
         // amount.
-        return _uA(_cV(lCol, _uM("span" to 6), _uM("default" to withSlotCtx(GenPagesOrderShopOrderDetailRender14Slot1), "_" to 1)), _cV(lCol, _uM("span" to 18), _uM("default" to withSlotCtx(GenPagesOrderShopOrderDetailRender14Slot2(ctx)), "_" to 1)))
+        return _uA(_cV(lCol, _uM("span" to 6), _uM("default" to withSlotCtx(GenPagesOrderShopOrderDetailRender14Label()), "_" to 1)), _cV(lCol, _uM("span" to 18), _uM("default" to withSlotCtx(GenPagesOrderShopOrderDetailRender14Slot2(ctx)), "_" to 1)))
     }
 }

@@ -22,7 +22,7 @@ class RenderPriceRowSlot : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // The list order sets the on-screen order, so the label cell comes before the amount cell.
         return _uA(
-            _cV(componentLCol, _uM("span" to 18), _uM("default" to withSlotCtx(fun(){
+            _cV(componentLCol, _uM("span" to 18), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("class" to "row-box"), _uA(
                         _cE("text", _uM("class" to "sfje-box ftb"), "实付金额")
@@ -30,7 +30,7 @@ class RenderPriceRowSlot : () -> UTSArray<Any> {
                 )
             }
             ), "_" to 1)),
-            _cV(componentLCol, _uM("span" to 6), _uM("default" to withSlotCtx(fun(){
+            _cV(componentLCol, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("class" to "row-box box-rg"), _uA(
                         _cE("view", _uM("class" to "row-price-box-text"), _uA(

@@ -68,6 +68,7 @@ val GenPagesMyInfoMyCollectClass = CreateVueComponent(GenPagesMyInfoMyCollect::c
 val GenPagesMyInfoMyCouponClass = CreateVueComponent(GenPagesMyInfoMyCoupon::class.java) { ins -> GenPagesMyInfoMyCoupon(ins, "") }
 val GenPagesMyInfoMyFootprintClass = CreateVueComponent(GenPagesMyInfoMyFootprint::class.java) { ins -> GenPagesMyInfoMyFootprint(ins, "") }
 val GenPagesOrderAfterSalesDetailClass = CreateVueComponent(GenPagesOrderAfterSalesDetail::class.java) { ins -> GenPagesOrderAfterSalesDetail(ins, "") }
+val GenPagesOrderComponentsAfterSalesSelectPopClass = CreateVueComponent(GenPagesOrderComponentsAfterSalesSelectPop::class.java) { ins -> GenPagesOrderComponentsAfterSalesSelectPop(ins) }
 val GenPagesOrderComponentsCancelListClass = CreateVueComponent(GenPagesOrderComponentsCancelList::class.java) { ins -> GenPagesOrderComponentsCancelList(ins) }
 val GenPagesOrderComponentsCourseCouponPopClass = CreateVueComponent(GenPagesOrderComponentsCourseCouponPop::class.java) { ins -> GenPagesOrderComponentsCourseCouponPop(ins) }
 val GenPagesOrderCourseCommentClass = CreateVueComponent(GenPagesOrderCourseComment::class.java) { ins -> GenPagesOrderCourseComment(ins, "") }
@@ -76,6 +77,7 @@ val GenPagesOrderOrderConfirmClass = CreateVueComponent(GenPagesOrderOrderConfir
 val GenPagesOrderOrderListClass = CreateVueComponent(GenPagesOrderOrderList::class.java) { ins -> GenPagesOrderOrderList(ins, "") }
 val GenPagesOrderRetainClass = CreateVueComponent(GenPagesOrderRetain::class.java) { ins -> GenPagesOrderRetain(ins, "") }
 val GenPagesOrderShopCommentClass = CreateVueComponent(GenPagesOrderShopComment::class.java) { ins -> GenPagesOrderShopComment(ins, "") }
+val GenPagesOrderShopOrderDetailClass = CreateVueComponent(GenPagesOrderShopOrderDetail::class.java) { ins -> GenPagesOrderShopOrderDetail(ins, "") }
 val GenPagesPrivacyComponentsPrivacyPopClass = CreateVueComponent(GenPagesPrivacyComponentsPrivacyPop::class.java) { ins -> GenPagesPrivacyComponentsPrivacyPop(ins) }
 val GenPagesPrivacyPrivacyClass = CreateVueComponent(GenPagesPrivacyPrivacy::class.java) { ins -> GenPagesPrivacyPrivacy(ins, "") }
 val GenPagesRecommendComponentsCommentItemClass = CreateVueComponent(GenPagesRecommendComponentsCommentItem::class.java) { ins -> GenPagesRecommendComponentsCommentItem(ins) }
@@ -174,6 +176,7 @@ fun launchApp() {
     UniRuntime.registerPage("/pages/order/orderList", GenPagesOrderOrderListClass)
     UniRuntime.registerPage("/pages/order/retain", GenPagesOrderRetainClass)
     UniRuntime.registerPage("/pages/order/shopComment", GenPagesOrderShopCommentClass)
+    UniRuntime.registerPage("/pages/order/shopOrderDetail", GenPagesOrderShopOrderDetailClass)
     UniRuntime.registerPage("/pages/privacy/privacy", GenPagesPrivacyPrivacyClass)
     UniRuntime.registerPage("/pages/recommend/components/RecommendPop", GenPagesRecommendComponentsRecommendPopClass)
     UniRuntime.registerPage("/pages/recommend/components/dialogPagePop", GenPagesRecommendComponentsDialogPagePopClass)

@@ -80,7 +80,7 @@ class CourseTest {
         assertTrue(host.toasts.toString(), host.toasts.contains("收藏成功"))
         assertTrue(host.screen().contains("已收藏"))
         val userId = TestApp.server.store.userByPhone(mobile)!!.id
-        fun favorites() = synchronized(TestApp.server.store) { TestApp.server.store.favorites.filter { it.get("userId").asLong == userId } }
+        fun favorites() = synchronized(TestApp.server.store) { TestApp.server.store.favorites.filter { it.get("userId")?.asLong == userId } }
         assertEquals(1, favorites().size)
         assertEquals("/pages/course/courseDetails?id=2", favorites()[0].get("url").asString)
         // Opened again, the page knows it is a favourite; tapped again, it is one no more.

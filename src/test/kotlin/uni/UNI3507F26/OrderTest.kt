@@ -143,10 +143,14 @@ class OrderTest {
         host.tapText("取消足迹")
         assertTrue(host.toasts.toString(), host.toasts.contains("已取消足迹"))
         host.back()
+        // A course page visited is kept as a footprint.
+        host.open("/pages/course/courseDetails?id=3")
+        host.back()
         host.open("/pages/myInfo/myFootprint")
         screen = host.screen()
         assertFalse(screen, screen.contains("考研数学冲刺 30 讲"))
         assertTrue(screen, screen.contains("考研英语长难句精讲"))
+        assertTrue(screen, screen.contains("高等数学基础串讲（音频）"))
         host.tapText("好物")
         screen = host.screen()
         assertTrue(screen, screen.contains("考研政治核心考点精讲"))
@@ -242,5 +246,32 @@ class OrderTest {
         host.back()
         host.open("/pages/order/orderList?type=1")
         assertTrue(host.screen().contains("考研英语长难句精讲"))
+    }
+
+    @Test
+    fun shopOrderDetailShowsTheOrderAndReceivesIt() {
+        val host = TestApp.launch(TestApp.login("13700000112"))
+        host.open("/pages/order/orderList?type=3&shopType=1")
+        // The order's goods open its details.
+        host.tapText("考研政治核心考点精讲")
+        assertEquals("pages/order/shopOrderDetail", host.route)
+        var screen = host.screen()
+        assertTrue(screen, screen.contains("已发货"))
+        assertTrue(screen, screen.contains("李同学"))
+        assertTrue(screen, screen.contains("考研政治核心考点精讲"))
+        assertTrue(screen, screen.contains("¥39.90"))
+        assertTrue(screen, screen.contains("-¥5"))
+        assertTrue(screen, screen.contains("34.9"))
+        assertTrue(screen, screen.contains("O2025121511201"))
+        assertTrue(screen, screen.contains("工作日送货"))
+        tapExact(host, "确认收货")
+        host.answerModal(true)
+        assertTrue(host.toasts.toString(), host.toasts.contains("确认收货成功"))
+        assertEquals("COMPLETED", shopOrder("O2025121511201").get("orderStatus").asString)
+        // Read again from the server: completed, so it may be commented and no longer received.
+        screen = host.screen()
+        assertTrue(screen, screen.contains("已完成"))
+        assertFalse(screen, Regex("""^\[\d+] 确认收货$""", RegexOption.MULTILINE).containsMatchIn(screen))
+        assertTrue(screen, Regex("""^\[\d+] 评价$""", RegexOption.MULTILINE).containsMatchIn(screen))
     }
 }

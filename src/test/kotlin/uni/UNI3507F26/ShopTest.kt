@@ -163,7 +163,7 @@ class ShopTest {
 
     private fun ordersOf(mobile: String): List<com.google.gson.JsonObject> = UTSEventLoop.call {
         val user = TestApp.server.store.userByPhone(mobile)!!
-        synchronized(TestApp.server.store) { TestApp.server.store.shopOrders.filter { it.get("userId").asLong == user.id } }
+        synchronized(TestApp.server.store) { TestApp.server.store.shopOrders.filter { it.get("userId")?.asLong == user.id } }
     }
 
     @Test
@@ -219,7 +219,7 @@ class ShopTest {
         assertEquals("请尽快发货", order.get("remark").asString)
         assertEquals("UNPAID", order.get("orderStatus").asString)
         assertEquals("2", order.getAsJsonArray("orderItems")[0].asJsonObject.get("num").asString)
-        val coupon = UTSEventLoop.call { TestApp.server.store.userCoupons.first { it.get("userId").asLong == TestApp.server.store.userByPhone(mobile)!!.id } }
+        val coupon = UTSEventLoop.call { TestApp.server.store.userCoupons.first { it.get("userId")?.asLong == TestApp.server.store.userByPhone(mobile)!!.id } }
         assertEquals("USED", coupon.get("memberCouponStatus").asString)
         val stock = UTSEventLoop.call { TestApp.server.store.goods.first { it.get("goodsId").asString == "5002" }.getAsJsonArray("skus")[0].asJsonObject.get("quantity").asInt }
         assertEquals(98, stock)

@@ -39,6 +39,7 @@ class UniHost {
 
     /** Starts the app from its own start and waits until the first page has settled. */
     fun start() {
+        UTSEventLoop.call { UTSEventLoop.clearTimers() }
         uni.UNI3507F26.launchApp()
         idle()
     }

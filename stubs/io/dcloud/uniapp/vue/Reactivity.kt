@@ -6,7 +6,9 @@
 // write (even an in-place array push) is always seen by every computed, watch and the next render.
 package io.dcloud.uniapp.vue
 
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
+import io.dcloud.uts.UTSReflect
 
 object Reactivity {
     @Volatile var version: Long = 0L
@@ -36,6 +38,23 @@ object Reactivity {
         }
         return false
     }
+
+    /** A watch source's change test: as [same], but objects of one class with equal properties are
+     *  the same value too (a computed is re-evaluated on each read here, where Vue would cache it). */
+    fun sameSource(a: Any?, b: Any?, depth: Int = 0): Boolean {
+        if (same(a, b)) return true
+        if (a == null || b == null || depth > 3) return false
+        if (a is List<*> && b is List<*>) return a.size == b.size && a.indices.all { sameSource(a[it], b[it], depth + 1) }
+        if (a is UTSJSONObject && b is UTSJSONObject && a.javaClass == b.javaClass) {
+            val keys = a.keys()
+            return keys == b.keys() && keys.all { sameSource(a[it], b[it], depth + 1) }
+        }
+        if (a.javaClass == b.javaClass && a !is Function<*> && a !is VueComponent && !a.javaClass.name.startsWith("io.dcloud.")) {
+            val props = UTSReflect.props(a.javaClass)
+            return props.isNotEmpty() && props.all { sameSource(it.read(a), it.read(b), depth + 1) }
+        }
+        return false
+    }
 }
 
 internal class Watcher(
@@ -61,7 +80,7 @@ internal class Watcher(
         }
         val value = getter!!.invoke()
         val now = snapshot(value)
-        if (!Reactivity.same(now, last)) {
+        if (!Reactivity.sameSource(now, last)) {
             val old = lastValue
             last = now
             lastValue = value

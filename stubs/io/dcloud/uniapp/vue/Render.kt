@@ -590,14 +590,14 @@ object Renderer {
 
     private fun patchChildren(oldKids: List<VNode>, newKids: List<VNode>, ins: ComponentInternalInstance) {
         val used = BooleanArray(oldKids.size)
-        val byKey = HashMap<Any, Int>()
-        oldKids.forEachIndexed { i, k -> k.key?.let { byKey[keyOf(it)] = i } }
+        // Sibling v-if chains may each use key 0: a key can stand on several old kids of other types.
+        val byKey = HashMap<Any, MutableList<Int>>()
+        oldKids.forEachIndexed { i, k -> k.key?.let { byKey.getOrPut(keyOf(it)) { ArrayList() }.add(i) } }
         newKids.forEachIndexed { i, n ->
             var match: Int? = null
             val nk = n.key
             if (nk != null) {
-                val j = byKey[keyOf(nk)]
-                if (j != null && !used[j] && oldKids[j].type == n.type) match = j
+                match = byKey[keyOf(nk)]?.firstOrNull { j -> !used[j] && oldKids[j].type == n.type }
             } else if (i < oldKids.size && !used[i] && oldKids[i].key == null && oldKids[i].type == n.type) match = i
             if (match != null) { used[match] = true; patch(oldKids[match], n, ins) } else patch(null, n, ins)
         }
