@@ -39,8 +39,6 @@ private val shopData = WeakHashMap<Store, ShopData>()
 
 private fun money(v: Double): Double = BigDecimal(v).setScale(2, RoundingMode.HALF_UP).toDouble()
 private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
-private fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
-private fun JsonObject.num(name: String): Double = get(name)?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
 
 /** The SKUs of one goods record (seed "skus"); a record without them is its own single SKU. */
 private fun skusOf(goods: JsonObject): List<JsonObject> =

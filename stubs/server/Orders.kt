@@ -46,9 +46,7 @@ class OrderData(seed: JsonObject) {
 
 private val orderData = WeakHashMap<Store, OrderData>()
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
-private fun JsonObject.n(key: String): Double = get(key)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
-private fun JsonObject.l(key: String): Long = n(key).toLong()
+private fun JsonObject.l(key: String): Long = num(key).toLong()
 private fun mine(o: JsonObject, user: User): Boolean {
     // A seed record names its user by mobile; the first time that user is seen it becomes theirs.
     if (o.get("userId") == null && o.get("mobile")?.asString == user.phone) o.addProperty("userId", user.id)
@@ -77,7 +75,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
 
     fun shopOrder(call: Call, user: User, key: String): JsonObject {
         val sn = call.string(key) ?: fail("订单不存在")
-        return call.store.shopOrders.firstOrNull { mine(it, user) && it.s("sn") == sn } ?: fail("订单不存在")
+        return call.store.shopOrders.firstOrNull { mine(it, user) && it.str("sn") == sn } ?: fail("订单不存在")
     }
 
     fun statusDesc(o: JsonObject): String = when (o.l("status").toInt()) {
@@ -99,11 +97,11 @@ fun SchoolServer.orderRoutes(seedPath: String) {
 
     fun items(o: JsonObject): List<JsonObject> = o.getAsJsonArray("orderItems")?.map { it.asJsonObject } ?: emptyList()
 
-    fun afterSaleOf(o: JsonObject) = items(o).any { it.s("afterSaleStatus").let { s -> s != "" && s != "NOT_APPLIED" } }
+    fun afterSaleOf(o: JsonObject) = items(o).any { it.str("afterSaleStatus").let { s -> s != "" && s != "NOT_APPLIED" } }
 
     /** What the user may do with a shop order now. */
     fun operations(o: JsonObject) = JsonObject().apply {
-        val st = o.s("orderStatus")
+        val st = o.str("orderStatus")
         addProperty("cancel", st == "UNPAID" || st == "PAID" || st == "UNDELIVERED")
         addProperty("pay", st == "UNPAID")
         addProperty("rog", st == "DELIVERED")
@@ -116,19 +114,19 @@ fun SchoolServer.orderRoutes(seedPath: String) {
 
     fun shopOut(o: JsonObject): JsonObject = o.deepCopy().apply {
         val its = items(o)
-        addProperty("groupName", its.joinToString("，") { it.s("name") })
-        addProperty("groupNum", its.sumOf { it.n("num") }.toInt().toString())
-        addProperty("flowPrice", o.n("flowPrice").toString())
+        addProperty("groupName", its.joinToString("，") { it.str("name") })
+        addProperty("groupNum", its.sumOf { it.num("num") }.toInt().toString())
+        addProperty("flowPrice", o.num("flowPrice").toString())
         add("allowOperationVO", operations(o))
         remove("userId")
     }
 
     fun tagOf(o: JsonObject, tag: String): Boolean = when (tag) {
-        "WAIT_PAY" -> o.s("orderStatus") == "UNPAID"
-        "WAIT_SHIP" -> o.s("orderStatus") == "PAID" || o.s("orderStatus") == "UNDELIVERED"
-        "WAIT_ROG" -> o.s("orderStatus") == "DELIVERED"
+        "WAIT_PAY" -> o.str("orderStatus") == "UNPAID"
+        "WAIT_SHIP" -> o.str("orderStatus") == "PAID" || o.str("orderStatus") == "UNDELIVERED"
+        "WAIT_ROG" -> o.str("orderStatus") == "DELIVERED"
         "AFTER_SALE" -> afterSaleOf(o)
-        "UNFINISHED" -> o.s("orderStatus") == "COMPLETED" && items(o).any { it.s("commentStatus") == "UNFINISHED" }
+        "UNFINISHED" -> o.str("orderStatus") == "COMPLETED" && items(o).any { it.str("commentStatus") == "UNFINISHED" }
         else -> true
     }
 
@@ -188,23 +186,23 @@ fun SchoolServer.orderRoutes(seedPath: String) {
             if (!keep) continue
             rows.add(o.l("createdAt") to JsonObject().apply {
                 addProperty("id", o.l("id").toString())
-                addProperty("sn", o.s("order_no"))
+                addProperty("sn", o.str("order_no"))
                 addProperty("salesType", "SALES_TYPE_COURSE")
-                addProperty("groupImages", o.s("img"))
-                addProperty("groupName", o.s("title"))
+                addProperty("groupImages", o.str("img"))
+                addProperty("groupName", o.str("title"))
                 addProperty("groupGoodsId", o.l("course_id").toString())
                 addProperty("groupNum", "1")
                 addProperty("orderStatusDesc", statusDesc(o))
                 addProperty("chapterCount", o.l("chapter_count"))
-                addProperty("originAmount", o.n("origin_amount"))
-                addProperty("flowPrice", o.n("pay_amount"))
+                addProperty("originAmount", o.num("origin_amount"))
+                addProperty("flowPrice", o.num("pay_amount"))
                 addProperty("status", st)
                 addProperty("courseIsComment", o.l("is_comment"))
                 addProperty("courseIsRefund", o.l("is_refund"))
             })
         }
         for (o in call.store.shopOrders.filter { mine(it, user) }) {
-            val st = o.s("orderStatus")
+            val st = o.str("orderStatus")
             val keep = when (status) {
                 "COMBINED_ORDER_STATUS_UNPAID" -> st == "UNPAID"
                 "COMBINED_ORDER_STATUS_UNDELIVERED" -> st == "PAID" || st == "UNDELIVERED"
@@ -217,17 +215,17 @@ fun SchoolServer.orderRoutes(seedPath: String) {
             if (!keep) continue
             val its = items(o)
             rows.add(o.l("createdAt") to JsonObject().apply {
-                addProperty("id", o.s("sn"))
-                addProperty("sn", o.s("sn"))
+                addProperty("id", o.str("sn"))
+                addProperty("sn", o.str("sn"))
                 addProperty("salesType", "SALES_TYPE_SHOP")
-                addProperty("storeName", o.s("storeName"))
-                addProperty("groupImages", its.joinToString(",") { it.s("image") })
-                addProperty("groupName", its.joinToString("，") { it.s("name") })
-                addProperty("groupGoodsId", its.joinToString(",") { it.s("goodsId") })
-                addProperty("groupNum", its.joinToString(",") { it.s("num") })
+                addProperty("storeName", o.str("storeName"))
+                addProperty("groupImages", its.joinToString(",") { it.str("image") })
+                addProperty("groupName", its.joinToString("，") { it.str("name") })
+                addProperty("groupGoodsId", its.joinToString(",") { it.str("goodsId") })
+                addProperty("groupNum", its.joinToString(",") { it.str("num") })
                 addProperty("orderStatusDesc", if (st == "CANCELLED") "已关闭" else OrderStatusText[st] ?: st)
-                addProperty("flowPrice", o.n("flowPrice"))
-                addProperty("payStatus", o.s("payStatus"))
+                addProperty("flowPrice", o.num("flowPrice"))
+                addProperty("payStatus", o.str("payStatus"))
                 add("allowOperationVO", operations(o))
                 add("orderItems", o.getAsJsonArray("orderItems")?.deepCopy() ?: JsonArray())
             })
@@ -256,7 +254,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     // The reasons to choose from when cancelling an order (or, with serviceType, returning goods).
     route("GET", "/shop/afterSale/reason", login = true) { call ->
         val type = call.string("serviceType") ?: "CANCEL"
-        JsonArray().apply { data.reasons.filter { it.s("serviceType") == type }.forEach { add(it) } }
+        JsonArray().apply { data.reasons.filter { it.str("serviceType") == type }.forEach { add(it) } }
     }
 
     // Cancels a shop order not yet shipped (orderId is its sn), with the reason chosen.
@@ -266,7 +264,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         o.addProperty("orderStatus", "CANCELLED")
         o.addProperty("cancelReason", call.string("reason") ?: "")
         o.get("memberCouponId")?.takeIf { !it.isJsonNull }?.asString?.let { id ->
-            call.store.userCoupons.firstOrNull { it.s("id") == id }?.addProperty("memberCouponStatus", "NEW")
+            call.store.userCoupons.firstOrNull { it.str("id") == id }?.addProperty("memberCouponStatus", "NEW")
         }
         true
     }
@@ -274,7 +272,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     // The user confirms a shipped shop order arrived: it is completed and waits for comments.
     route("POST", "/shop/order/receiving", login = true) { call ->
         val o = shopOrder(call, call.requireUser(), "orderSn")
-        if (o.s("orderStatus") != "DELIVERED") fail("订单当前状态不可收货")
+        if (o.str("orderStatus") != "DELIVERED") fail("订单当前状态不可收货")
         o.addProperty("orderStatus", "COMPLETED")
         o.addProperty("completeTime", stamp(System.currentTimeMillis()))
         true
@@ -286,38 +284,38 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         val out = shopOut(o)
         // The detail page reads the paid and coupon amounts from priceDetailDTO and each item's name as goodsName.
         out.add("priceDetailDTO", JsonObject().apply {
-            addProperty("goodsPrice", o.n("goodsPrice"))
-            addProperty("freightPrice", o.n("freightPrice"))
-            addProperty("discountPrice", o.n("discountPrice"))
-            addProperty("couponPrice", o.n("couponPrice"))
-            addProperty("flowPrice", o.n("flowPrice"))
+            addProperty("goodsPrice", o.num("goodsPrice"))
+            addProperty("freightPrice", o.num("freightPrice"))
+            addProperty("discountPrice", o.num("discountPrice"))
+            addProperty("couponPrice", o.num("couponPrice"))
+            addProperty("flowPrice", o.num("flowPrice"))
         })
-        out.getAsJsonArray("orderItems")?.forEach { it.asJsonObject.addProperty("goodsName", it.asJsonObject.s("name")) }
+        out.getAsJsonArray("orderItems")?.forEach { it.asJsonObject.addProperty("goodsName", it.asJsonObject.str("name")) }
         JsonObject().apply {
             add("order", out)
             add("orderItems", out.getAsJsonArray("orderItems"))
             add("allowOperationVO", out.getAsJsonObject("allowOperationVO"))
-            addProperty("orderStatusValue", OrderStatusText[o.s("orderStatus")] ?: "")
-            addProperty("paymentMethodValue", o.s("paymentMethodValue"))
+            addProperty("orderStatusValue", OrderStatusText[o.str("orderStatus")] ?: "")
+            addProperty("paymentMethodValue", o.str("paymentMethodValue"))
         }
     }
 
     fun tracesOf(o: JsonObject): JsonObject = JsonObject().apply {
-        val t = data.traces.getAsJsonObject(o.s("sn"))
-        addProperty("shipper", t?.s("shipper") ?: o.s("logisticsName"))
-        addProperty("logisticCode", t?.s("logisticCode") ?: o.s("logisticsNo"))
+        val t = data.traces.getAsJsonObject(o.str("sn"))
+        addProperty("shipper", t?.str("shipper") ?: o.str("logisticsName"))
+        addProperty("logisticCode", t?.str("logisticCode") ?: o.str("logisticsNo"))
         add("traces", t?.getAsJsonArray("traces")?.deepCopy() ?: JsonArray())
     }
 
     // The parcels of a shipped order (one per order here): carrier, number and its steps.
     route("GET", "/shop/order/package", login = true) { call ->
         val o = shopOrder(call, call.requireUser(), "orderSn")
-        if (o.s("orderStatus") != "DELIVERED" && o.s("orderStatus") != "COMPLETED") return@route JsonArray()
+        if (o.str("orderStatus") != "DELIVERED" && o.str("orderStatus") != "COMPLETED") return@route JsonArray()
         val t = tracesOf(o)
         JsonArray().apply {
             add(JsonObject().apply {
-                addProperty("logisticsName", t.s("shipper"))
-                addProperty("logisticsCode", t.s("logisticCode"))
+                addProperty("logisticsName", t.str("shipper"))
+                addProperty("logisticsCode", t.str("logisticCode"))
                 add("traces", JsonObject().apply { add("traces", t.getAsJsonArray("traces")) })
             })
         }
@@ -330,7 +328,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
 
     fun orderOfItem(call: Call, user: User, itemSn: String): Pair<JsonObject, JsonObject> {
         for (o in call.store.shopOrders.filter { mine(it, user) }) {
-            items(o).firstOrNull { it.s("sn") == itemSn }?.let { return o to it }
+            items(o).firstOrNull { it.str("sn") == itemSn }?.let { return o to it }
         }
         fail("订单不存在")
     }
@@ -339,29 +337,29 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("GET", "/shop/afterSale/applyInfo", login = true) { call ->
         val user = call.requireUser()
         val (o, item) = orderOfItem(call, user, call.string("sn") ?: fail("订单不存在"))
-        val st = o.s("orderStatus")
+        val st = o.str("orderStatus")
         if (st != "PAID" && st != "UNDELIVERED" && st != "DELIVERED" && st != "COMPLETED") fail("订单当前状态不可申请售后")
-        if (item.s("afterSaleStatus").let { it != "" && it != "NOT_APPLIED" }) fail("该商品已申请售后")
+        if (item.str("afterSaleStatus").let { it != "" && it != "NOT_APPLIED" }) fail("该商品已申请售后")
         JsonObject().apply {
-            addProperty("num", item.n("num").toInt())
-            addProperty("goodsId", item.s("goodsId"))
-            addProperty("skuId", item.s("skuId"))
-            addProperty("goodsName", item.s("name"))
-            addProperty("image", item.s("image"))
-            addProperty("goodsPrice", item.n("goodsPrice"))
+            addProperty("num", item.num("num").toInt())
+            addProperty("goodsId", item.str("goodsId"))
+            addProperty("skuId", item.str("skuId"))
+            addProperty("goodsName", item.str("name"))
+            addProperty("image", item.str("image"))
+            addProperty("goodsPrice", item.num("goodsPrice"))
             addProperty("refundWay", "ORIGINAL")
             addProperty("accountType", "ALIPAY")
             addProperty("returnGoods", st == "DELIVERED" || st == "COMPLETED")
             addProperty("returnMoney", true)
             addProperty("memberId", user.id.toString())
-            addProperty("applyRefundPrice", money(item.n("goodsPrice") * item.n("num")))
+            addProperty("applyRefundPrice", money(item.num("goodsPrice") * item.num("num")))
         }
     }
 
     // The reasons for one after-sale service (RETURN_MONEY, RETURN_GOODS).
     route("GET", "/shop/afterSale/returnGoodsReason", login = true) { call ->
         val type = call.string("type") ?: "RETURN_MONEY"
-        JsonArray().apply { data.reasons.filter { it.s("serviceType") == type }.forEach { add(it) } }
+        JsonArray().apply { data.reasons.filter { it.str("serviceType") == type }.forEach { add(it) } }
     }
 
     // Applies for an after-sale of one order item: the item is marked applied and the order shows
@@ -370,22 +368,22 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         val user = call.requireUser()
         val itemSn = call.string("orderItemSn") ?: fail("订单不存在")
         val (o, item) = orderOfItem(call, user, itemSn)
-        if (item.s("afterSaleStatus").let { it != "" && it != "NOT_APPLIED" }) fail("该商品已申请售后")
+        if (item.str("afterSaleStatus").let { it != "" && it != "NOT_APPLIED" }) fail("该商品已申请售后")
         val reason = call.string("reason")?.takeIf { it != "" } ?: fail("请选择售后原因")
-        val num = call.int("num") ?: item.n("num").toInt()
-        if (num < 1 || num > item.n("num").toInt()) fail("申请数量不正确")
+        val num = call.int("num") ?: item.num("num").toInt()
+        if (num < 1 || num > item.num("num").toInt()) fail("申请数量不正确")
         val sn = "AS" + (++data.serial)
         data.afterSales.add(JsonObject().apply {
             addProperty("sn", sn)
             addProperty("userId", user.id)
-            addProperty("orderSn", o.s("sn"))
+            addProperty("orderSn", o.str("sn"))
             addProperty("orderItemSn", itemSn)
-            addProperty("serviceType", call.string("serviceType") ?: if (o.s("orderStatus") == "DELIVERED" || o.s("orderStatus") == "COMPLETED") "RETURN_GOODS" else "RETURN_MONEY")
+            addProperty("serviceType", call.string("serviceType") ?: if (o.str("orderStatus") == "DELIVERED" || o.str("orderStatus") == "COMPLETED") "RETURN_GOODS" else "RETURN_MONEY")
             addProperty("reason", reason)
             addProperty("problemDesc", call.string("problemDesc") ?: "")
             addProperty("images", call.string("images") ?: "")
             addProperty("num", num)
-            addProperty("applyRefundPrice", call.string("applyRefundPrice")?.toDoubleOrNull() ?: money(item.n("goodsPrice") * num))
+            addProperty("applyRefundPrice", call.string("applyRefundPrice")?.toDoubleOrNull() ?: money(item.num("goodsPrice") * num))
             addProperty("status", "APPLY")
             addProperty("createTime", stamp(System.currentTimeMillis()))
         })
@@ -418,15 +416,15 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("POST", "/shop/evaluation/save", login = true) { call ->
         val user = call.requireUser()
         val (o, item) = orderOfItem(call, user, call.string("orderItemSn") ?: fail("订单不存在"))
-        if (o.s("orderStatus") != "COMPLETED") fail("订单未完成")
-        if (item.s("commentStatus") == "FINISHED") fail("已评价")
+        if (o.str("orderStatus") != "COMPLETED") fail("订单未完成")
+        if (item.str("commentStatus") == "FINISHED") fail("已评价")
         val text = call.string("content")?.trim() ?: ""
         if (text == "") fail("请输入评价内容")
         data.goodsComments.add(JsonObject().apply {
             addProperty("userId", user.id)
-            addProperty("goodsId", item.s("goodsId"))
-            addProperty("skuId", item.s("skuId"))
-            addProperty("orderItemSn", item.s("sn"))
+            addProperty("goodsId", item.str("goodsId"))
+            addProperty("skuId", item.str("skuId"))
+            addProperty("orderItemSn", item.str("sn"))
             addProperty("grade", call.string("grade") ?: "GOOD")
             addProperty("deliveryScore", call.int("deliveryScore") ?: 5)
             addProperty("content", text)
@@ -442,11 +440,11 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     fun coupon(c: JsonObject, now: Long): JsonObject = JsonObject().apply {
         for ((k, v) in c.entrySet()) if (k != "userId" && k != "courseIds") add(k, v)
         addProperty("isValid", !c.get("used").asBoolean && c.l("validTime") > now)
-        addProperty("courseScopeDesc", if (c.s("courseScope") == "COURSE_SCOPE_ALL") "全部课程可用" else "指定课程可用")
+        addProperty("courseScopeDesc", if (c.str("courseScope") == "COURSE_SCOPE_ALL") "全部课程可用" else "指定课程可用")
         add("courses", JsonArray().apply {
             c.getAsJsonArray("courseIds")?.forEach { id ->
                 data.courses.firstOrNull { it.l("id") == id.asLong }?.let { co ->
-                    add(JsonObject().apply { addProperty("id", co.l("id")); addProperty("name", co.s("title")) })
+                    add(JsonObject().apply { addProperty("id", co.l("id")); addProperty("name", co.str("title")) })
                 }
             }
         })
@@ -477,8 +475,8 @@ fun SchoolServer.orderRoutes(seedPath: String) {
             }
             if (used) continue
             val course = data.courses.firstOrNull { it.l("id") == courseId }
-            val inScope = c.s("courseScope") == "COURSE_SCOPE_ALL" || c.getAsJsonArray("courseIds")?.any { it.asLong == courseId } == true
-            if (!expired && inScope && course != null && course.n("price") >= c.n("usePrice")) canUse.add(coupon(c, now)) else invalid.add(coupon(c, now))
+            val inScope = c.str("courseScope") == "COURSE_SCOPE_ALL" || c.getAsJsonArray("courseIds")?.any { it.asLong == courseId } == true
+            if (!expired && inScope && course != null && course.num("price") >= c.num("usePrice")) canUse.add(coupon(c, now)) else invalid.add(coupon(c, now))
         }
         JsonObject().apply {
             add("canUseCoupons", canUse)
@@ -491,10 +489,10 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         val user = call.requireUser()
         val courseId = call.string("courseId")?.toDoubleOrNull()?.toLong() ?: fail("请选择课程")
         val course = data.courses.firstOrNull { it.l("id") == courseId } ?: fail("课程不存在")
-        val price = course.n("price")
+        val price = course.num("price")
         val couponId = call.string("userCouponId")?.toDoubleOrNull()?.toLong()
         val c = couponId?.let { id -> data.courseCoupons.firstOrNull { mine(it, user) && it.l("userCouponId") == id && !it.get("used").asBoolean } }
-        val discount = c?.n("deductionPrice") ?: 0.0
+        val discount = c?.num("deductionPrice") ?: 0.0
         val now = System.currentTimeMillis()
         val id = ++data.serial
         val o = JsonObject().apply {
@@ -502,8 +500,8 @@ fun SchoolServer.orderRoutes(seedPath: String) {
             addProperty("userId", user.id)
             addProperty("order_no", "C" + now + id)
             addProperty("course_id", courseId)
-            addProperty("title", course.s("title"))
-            addProperty("img", course.s("img"))
+            addProperty("title", course.str("title"))
+            addProperty("img", course.str("img"))
             addProperty("chapter_count", course.l("chapter_count"))
             addProperty("origin_amount", money(price).toString())
             addProperty("discount_amount", money(discount).toString())
@@ -518,7 +516,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         data.courseOrders.add(o)
         JsonObject().apply {
             addProperty("orderId", id)
-            addProperty("orderNo", o.s("order_no"))
+            addProperty("orderNo", o.str("order_no"))
             addProperty("orderStatus", "ORDER_STATUS_UNPAID")
         }
     }
@@ -535,14 +533,14 @@ fun SchoolServer.orderRoutes(seedPath: String) {
                 add("sdkConfig", JsonObject().apply {
                     addProperty("appid", "wx-school")
                     addProperty("partnerid", "school")
-                    addProperty("prepayid", "wx" + o.s("order_no"))
+                    addProperty("prepayid", "wx" + o.str("order_no"))
                     addProperty("package", "Sign=WXPay")
                     addProperty("noncestr", java.util.UUID.randomUUID().toString().replace("-", ""))
                     addProperty("timestamp", (System.currentTimeMillis() / 1000).toString())
                     addProperty("sign", "stand-in")
                 })
             } else {
-                addProperty("sdkConfig", "out_trade_no=" + o.s("order_no") + "&total_amount=" + o.s("pay_amount"))
+                addProperty("sdkConfig", "out_trade_no=" + o.str("order_no") + "&total_amount=" + o.str("pay_amount"))
             }
         }
     }
@@ -551,7 +549,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("GET", "/shop/coupon/mine", login = true) { call ->
         val user = call.requireUser()
         val state = call.string("memberCouponStatus") ?: "NEW"
-        val found = call.store.userCoupons.filter { mine(it, user) && it.s("memberCouponStatus") == state }.reversed()
+        val found = call.store.userCoupons.filter { mine(it, user) && it.str("memberCouponStatus") == state }.reversed()
         JsonObject().apply {
             add("records", JsonArray().apply { found.forEach { c -> add(c.deepCopy().apply { remove("userId"); remove("mobile") }) } })
             addProperty("total", found.size)
@@ -566,7 +564,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         val current = (page?.get("current")?.asInt ?: 1).coerceAtLeast(1)
         val size = (page?.get("size")?.asInt ?: 10).coerceIn(1, 100)
         val type = param?.get("type")?.asString?.removePrefix("BUSINESS_TYPE_")
-        val found = call.store.footprints.filter { mine(it, user) && (type == null || it.s("type") == type) }.sortedByDescending { it.l("createTime") }
+        val found = call.store.footprints.filter { mine(it, user) && (type == null || it.str("type") == type) }.sortedByDescending { it.l("createTime") }
         Paged(JsonArray().apply { found.page(current, size).forEach { add(it.deepCopy().apply { remove("userId"); remove("mobile") }) } }, current, size, found.size)
     }
 
@@ -588,7 +586,7 @@ private val OrderStatusText = mapOf(
 /** A logged-in user's visit to a course or goods page: their footprint of it, kept once and newest. */
 fun Store.recordFootprint(user: User, type: String, title: String, imageUrl: String, price: Number, originPrice: Number?, remark: String, url: String) {
     synchronized(footprints) {
-        footprints.removeIf { mine(it, user) && it.s("url") == url }
+        footprints.removeIf { mine(it, user) && it.str("url") == url }
         footprints.add(JsonObject().apply {
             addProperty("id", (footprints.maxOfOrNull { it.l("id") } ?: 0L) + 1)
             addProperty("userId", user.id)

@@ -39,6 +39,10 @@ val MESSAGE_TYPES = linkedMapOf(
     "USER_MESSAGE_TYPE_REFUND" to "退款售后"
 )
 
+/** A record's text ("" when missing or null) and number (0 when missing, null or not a number). */
+fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
+fun JsonObject.num(name: String): Double = get(name)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
+
 class Store(seed: JsonObject) {
     /** The org's app config as /learn/app/config answers it. */
     val config: JsonObject = seed.getAsJsonObject("config") ?: JsonObject()
