@@ -22,10 +22,18 @@ def compile_errors():
         if m and m.group(3) not in errs[m.group(1)]: errs[m.group(1)].append(m.group(3))
     return r.returncode, errs
 
+def groups_before():
+    key, out = None, {}
+    for l in (open(EXC) if os.path.exists(EXC) else []):
+        if l.startswith('# ') and not l.startswith('# nothing') and not l.startswith('# First-commit'): key = l[2:].strip()
+        elif l.strip() and not l.startswith('#'): out[l.strip()] = key
+    return out
+
 def main():
     first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', '586c98f', 'src/main/java'], cwd=ROOT,
                                capture_output=True, text=True).stdout.split())
     out = [] if '--fresh' in sys.argv else listed()
+    before = groups_before()
     why = {}
     while True:
         open(EXC, 'w').write(''.join(f + '\n' for f in out))
@@ -44,7 +52,7 @@ def main():
     groups = collections.defaultdict(list)
     for f in out:
         msgs = why.get(f)
-        if msgs is None: key = 'kept out before this run'
+        if msgs is None: key = before.get(f) or 'kept out before this run'
         elif re.search(r'\.\d+\.kt$', f) and any('edeclaration' in m for m in msgs): key = 'repeats a class that stands in another file'
         else:
             unres = [m.split(': ', 1)[1] for m in msgs if m.startswith('Unresolved reference: ')]

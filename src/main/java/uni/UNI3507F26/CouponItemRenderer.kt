@@ -28,7 +28,7 @@ class CouponItemRenderer (formatPriceFn: (Number, String) -> String, componentLI
 						_cE("view", _uM("class" to "item-rg"), _uA(
 							_cE("view", _uM("class" to "item-gap-top")),
 							_cE("view", _uM("class" to _nC(_uA(
-								"item-gap-bottom", _uM("item-gap-bottom_active" to n.isExpand == true)
+								"item-gap-bottom", _uM("item-gap-bottom_active" to (n.isExpand == true))
 							))), null, 2),
 							_cE("view", _uM("class" to "item-discount"), _uA(
 								_cE("text", _uM("class" to "item-discount-yuan"), "¥"),

@@ -57,7 +57,7 @@ class MineTest {
         assertFalse(screen, screen.contains("近期学习"))
         // A guest's tap on an order entry goes to login instead of the orders.
         host.tapText("全部订单")
-        assertTrue(host.route, host.route.startsWith("pages/index/login/"))
+        assertEquals("pages/index/login/account-login", host.route)
     }
 
     @Test

@@ -179,8 +179,13 @@ class OrderTest {
     @Test
     fun afterSaleIsApplied() {
         val host = TestApp.launch(TestApp.login("13700000104"))
-        host.open("/pages/order/afterSalesDetail?sn=I2025121510401&type=RETURN_GOODS")
-        var screen = host.screen()
+        // From the order's details: 申请售后 on its goods, then the kind of after-sale.
+        host.open("/pages/order/orderList?type=3&shopType=1")
+        host.tapText("英语四级真题试卷")
+        host.tapText("申请售后")
+        host.tapText("退货退款")
+        assertEquals("pages/order/afterSalesDetail", host.route)
+        val screen = host.screen()
         assertTrue(screen, screen.contains("英语四级真题试卷"))
         host.tapText("请选择申请原因")
         host.sheet(0)

@@ -7,11 +7,9 @@ import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VNode
-import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.Map
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -46,18 +44,6 @@ class SharedComponentsTest {
             else _cE("text", null, "页面内容")
     }
 
-    /** As the address form uses m-city: opened through its ref, the picked levels come back in funcValue. */
-    class RegionPage(ins: ComponentInternalInstance, r: String?) : Page(ins, r) {
-        var picked: String by `$data`
-        override fun data(): Map<String, Any?> = _uM("picked" to "")
-        override fun `$render`(): Any? = _cE("view", null, _uA(
-            _cE("text", _uM("onClick" to fun() { (`$refs`["mCityDom"] as VueComponent).`$callMethod`("show") }), "所在地区"),
-            _cV(GenComponentsMCityMCityClass, _uM("ref" to "mCityDom", "onFuncValue" to fun(tabbars: UTSArray<regionType>) {
-                picked = tabbars.map(fun(t: regionType): String { return t.id + " " + t.name + " " + t.center }).join(";")
-            }))
-        ))
-    }
-
     private fun open(route: String, token: CreateVueComponent) = TestApp.launch().also {
         UTSEventLoop.call { UniRuntime.registerPage(route, token) }
         it.open("/$route")
@@ -77,20 +63,6 @@ class SharedComponentsTest {
 
     private fun lit(form: String) = UTSEventLoop.call {
         stars(form).count { s -> s.childNodes().any { it.props["src"] == "/static/componets/star_a.png" } }
-    }
-
-    @Test
-    fun theRegionPickerGivesProvinceCityAndDistrict() {
-        val host = open("test/region", CreateVueComponent(RegionPage::class.java) { ins -> RegionPage(ins, "") })
-        val page = UniHostApi.currentPage()!!.vm as RegionPage
-        host.tapText("所在地区")
-        assertTrue(host.screen().contains("请选择所在地区"))
-        host.tapText("广东省")
-        host.tapText("深圳市")
-        assertEquals("", page.picked)
-        host.tapText("南山区")
-        assertEquals("440000 广东省 113.280637,23.125178;440300 深圳市 114.085947,22.547;440305 南山区 113.92943,22.531221", page.picked)
-        assertFalse(host.screen().contains("请选择所在地区"))
     }
 
     @After

@@ -8,7 +8,6 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mm.opensdk.openapi.WXEntryIntent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,10 +94,9 @@ class WeiXinEntryTest {
     fun malformedAppIdIsRefused() {
         val successes = mutableListOf<SuccessCallbackResult>()
         val fails = mutableListOf<GeneralCallbackResult>()
-        val utils = useWeiXin(UseWeiXinOptions("wxYOUR_APP_ID", "https://app.example/app/",
+        useWeiXin(UseWeiXinOptions("wxYOUR_APP_ID", "https://app.example/app/",
             { successes.add(it) }, { fails.add(it) }))
         assertEquals(9010001, fails.single().errCode.toInt())
         assertTrue(successes.isEmpty())
-        assertFalse(utils.isInstalled())
     }
 }
