@@ -43,7 +43,7 @@ import io.dcloud.uts.setTimeout
 
 /**
  * The first page, /pages/index/index: the tab container. Tab 0 is the home page (search bar, nav
- * icons, banner, activity cards, hot/discount course sections, goods section, live link, the goods
+ * icons, banner, activity cards, hot/discount course sections, goods section, coming lives, the goods
  * waterfall HomeList, a sticky search header and the coupon popup); tab 1 holds the recommend tab and
  * the shop tab (2) the shop mall, each told `hidden` while another tab shows. My (3) holds the my
  * tab, which loads its data again each time it is shown.
@@ -68,6 +68,7 @@ open class GenPagesIndexIndex : Page {
         val _component_Banner = resolveComponent("Banner")
         val _component_ActivityItem = resolveComponent("ActivityItem")
         val _component_HomeList = resolveComponent("HomeList")
+        val _component_LiveList = resolveComponent("LiveList")
         val _component_RecommendHome = resolveComponent("RecommendHome")
         val _component_ShopMall = resolveComponent("ShopMall")
         val _component_My = resolveComponent("My")
@@ -139,6 +140,7 @@ open class GenPagesIndexIndex : Page {
                         _cE("text", _uM("class" to "section-title-text"), "直播"),
                         _cE("text", _uM("class" to "section-more", "onClick" to _ctx.goLiveAll), "全部直播", 8, _uA("onClick"))
                     )),
+                    _cV(_component_LiveList, _uM("liveListData" to _ctx.liveList), null, 8, _uA("liveListData")),
                     _cE("view", _uM("class" to "section-title"), _uA(
                         _cE("text", _uM("class" to "section-title-text"), "为你推荐")
                     )),
@@ -189,6 +191,7 @@ open class GenPagesIndexIndex : Page {
     open var discountCourseList: UTSArray<HomeCourse> by `$data`
     open var activityList: UTSArray<ActivityType> by `$data`
     open var shopList: UTSArray<HomeGoods> by `$data`
+    open var liveList: UTSArray<LiveItemType> by `$data`
     open var homeListDom: VueComponent? by `$data`
     open var refresherTriggered: Boolean by `$data`
     open var isSticky: Boolean by `$data`
@@ -199,7 +202,7 @@ open class GenPagesIndexIndex : Page {
     open var getIsReviewVersionCom: Boolean by `$data`
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return _uM("currentTab" to 0, "tabList" to _uA("首页", "推荐", "商城", "我的"), "tabBarShow" to true, "bannerList" to UTSArray<BannerType>(), "navList" to UTSArray<NavListType>(), "hotCourseList" to UTSArray<HomeCourse>(), "discountCourseList" to UTSArray<HomeCourse>(), "activityList" to UTSArray<ActivityType>(), "shopList" to UTSArray<HomeGoods>(), "homeListDom" to null as VueComponent?, "refresherTriggered" to false, "isSticky" to false, "stickyTop" to 0, "popupShow" to false, "popupShown" to false, "statusBarHeight" to computed<Number>(fun(): Number {
+        return _uM("currentTab" to 0, "tabList" to _uA("首页", "推荐", "商城", "我的"), "tabBarShow" to true, "bannerList" to UTSArray<BannerType>(), "navList" to UTSArray<NavListType>(), "hotCourseList" to UTSArray<HomeCourse>(), "discountCourseList" to UTSArray<HomeCourse>(), "activityList" to UTSArray<ActivityType>(), "shopList" to UTSArray<HomeGoods>(), "liveList" to UTSArray<LiveItemType>(), "homeListDom" to null as VueComponent?, "refresherTriggered" to false, "isSticky" to false, "stickyTop" to 0, "popupShow" to false, "popupShown" to false, "statusBarHeight" to computed<Number>(fun(): Number {
             return getWindowInfo().statusBarHeight
         }), "getIsReviewVersionCom" to computed<Boolean>(fun(): Boolean {
             return getIsReviewVersion()
@@ -239,6 +242,9 @@ open class GenPagesIndexIndex : Page {
             this.hotCourseList = home.hotCourseList
             this.discountCourseList = home.discountCourseList
             this.activityList = home.activityList ?: UTSArray<ActivityType>()
+            // The coming lives: LiveFixer sets their play addresses; LiveList takes the rooms as LiveItemType.
+            home.lives.forEach(LiveFixer)
+            this.liveList = JSON.parse<UTSArray<LiveItemType>>(JSON.stringify((result["data"] as UTSJSONObject)["lives"])) as UTSArray<LiveItemType>
             this.handlePopupData()
         })
     }
@@ -385,6 +391,6 @@ open class GenPagesIndexIndex : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("Banner" to GenPagesIndexIndexModelBannerClass, "ActivityItem" to GenPagesIndexIndexModelActivityItemClass, "HomeList" to GenPagesIndexIndexModelHomeListClass, "RecommendHome" to GenPagesIndexRecommendHomeClass, "ShopMall" to GenPagesIndexShopMallClass, "My" to GenPagesIndexMyClass)
+        var components: Map<String, CreateVueComponent> = _uM("Banner" to GenPagesIndexIndexModelBannerClass, "ActivityItem" to GenPagesIndexIndexModelActivityItemClass, "HomeList" to GenPagesIndexIndexModelHomeListClass, "LiveList" to GenPagesLiveComponentsLiveListClass, "RecommendHome" to GenPagesIndexRecommendHomeClass, "ShopMall" to GenPagesIndexShopMallClass, "My" to GenPagesIndexMyClass)
     }
 }

@@ -148,7 +148,7 @@ open class GenPagesIndexMineExchangePhone : Page {
                 val _userInfo = getUserInfo();
                 if (_userInfo != null) {
                     var userInfo = _userInfo
-                    setUserInfo(UTSJSONObject.assign<UserInfoType>(UTSJSONObject(), userInfo, _uO("phone" to this.phone)) as UserInfoType)
+                    setUserInfo(UTSJSONObject.assign<UserInfoType>(UTSJSONObject(), userInfo, _uO("phone" to this.phone, "um" to null)) as UserInfoType)
                 }
                 setTimeout(fun(){
                     navigateBack(NavigateBackOptions(delta = 3));

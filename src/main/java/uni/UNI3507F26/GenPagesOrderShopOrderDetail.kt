@@ -246,13 +246,13 @@ open class GenPagesOrderShopOrderDetail : Page {
     })
   }
 
-  /** The carrier's latest step (the steps come oldest first). */
+  /** The carrier's latest step (the steps come newest first). */
   open fun lastTrace(): String {
     val traces = logistics?.traces
     if (traces == null || traces.length == 0) {
       return ""
     }
-    return traces.get(traces.length.toInt() - 1).AcceptStation
+    return traces.get(0).AcceptStation
   }
 
   /** An item may go to after-sales once the order is paid and while none was applied for it. */

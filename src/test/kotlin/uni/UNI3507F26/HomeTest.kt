@@ -21,6 +21,11 @@ class HomeTest {
         assertTrue(screen, screen.contains("考研数学冲刺 30 讲 | 4100人在学"))
         // The recommend tab is not shown yet.
         assertFalse(screen, screen.contains("三分钟记住 20 个考研高频词"))
+        // The coming lives; a tap opens the room.
+        assertTrue(screen, screen.contains("考研政治冲刺串讲"))
+        host.tapText("考研政治冲刺串讲")
+        assertEquals("pages/live/liveWebView", host.route)
+        assertTrue(host.screen(), host.screen().contains("/web/live/room-0002"))
     }
 
     @Test

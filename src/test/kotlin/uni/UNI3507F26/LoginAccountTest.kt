@@ -74,8 +74,9 @@ class LoginAccountTest {
 
     @Test
     fun phoneExchange() {
-        val host = start(TestApp.login("13800000001"))
-        host.open("/pages/index/mine/settings?um=13800000001")
+        val host = TestApp.launch(TestApp.login("13800000001"))
+        host.tapExactly("我的")
+        host.tapText("settings-01.png")
         host.tapText("账号设置")
         host.tapText("手机号")
         host.tapText("更换手机号")
@@ -90,7 +91,9 @@ class LoginAccountTest {
         host.tapText("绑定手机号")
         host.wait(1)
         assertTrue(host.toasts.contains("换绑成功"))
-        assertEquals("pages/webView/index", host.route)
+        // Back on the My tab, which shows the new number at once.
+        assertEquals("pages/index/index", host.route)
+        assertTrue(host.screen(), host.screen().contains("138****0002"))
         assertTrue(userPhones().contains("13800000002"))
         assertFalse(userPhones().contains("13800000001"))
         UTSEventLoop.call { assertEquals("13800000002", getUserInfo()!!.phone) }

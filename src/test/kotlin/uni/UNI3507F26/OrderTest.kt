@@ -113,6 +113,11 @@ class OrderTest {
         assertEquals("pages/order/logisticsDetail", host.route)
         assertTrue(screen, screen.contains("顺丰速运"))
         assertTrue(screen, screen.contains("快件已到达 海淀学院路营业点"))
+        // The order's details show the carrier's newest step.
+        host.back()
+        host.tapText("考研政治核心考点精讲")
+        assertEquals("pages/order/shopOrderDetail", host.route)
+        assertTrue(host.screen(), host.screen().contains("顺丰速运：SF21510501 | 【北京市】快件已到达"))
     }
 
     @Test
