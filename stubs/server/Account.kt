@@ -1,13 +1,15 @@
 // Replacement for the school's API servers (stand-in): the app's launch calls (config, error
-// reports), the user's info, logins (SMS codes are printed on the console and checked; passwords are
-// kept and checked; tokens are random and kept per user until logout), password reset, phone change,
-// account closing, profile saving, each user's messages, and the upload host the profile page sends
-// avatars to (qiniu's on the phone).
+// reports), the newest app version (the upgrade check asks it), the user's info, logins (SMS codes
+// are printed on the console and checked; passwords are kept and checked; tokens are random and kept
+// per user until logout), password reset, phone change, account closing, profile saving, each user's
+// messages, and the upload host the profile page sends avatars to (qiniu's on the phone).
 package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
+import java.io.File
 import java.net.URLEncoder
 import java.util.Base64
 
@@ -59,8 +61,12 @@ private fun messageJson(m: Message) = JsonObject().apply {
     addProperty("subMessageTypeDesc", m.subMessageTypeDesc)
 }
 
-fun SchoolServer.accountRoutes() {
+fun SchoolServer.accountRoutes(seedPath: String) {
     route("GET", "/learn/app/config") { call -> call.store.config }
+
+    // The newest app version (seed.json appVersion: version, title, contents).
+    val appVersion = JsonParser.parseString(File(seedPath).readText(Charsets.UTF_8)).asJsonObject.getAsJsonObject("appVersion")
+    route("GET", "/learn/app/version") { appVersion }
 
     route("GET", "/learn/user/info", login = true) { call ->
         userJson(call.requireUser(), call.token!!, false)

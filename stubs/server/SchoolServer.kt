@@ -63,7 +63,7 @@ class SchoolServer(
     val baseUrl: String get() = "http://127.0.0.1:$boundPort"
 
     init {
-        accountRoutes()
+        accountRoutes(seedPath)
         shopRoutes()
         goodsRoutes()
         mallRoutes()

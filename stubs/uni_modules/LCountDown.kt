@@ -86,7 +86,9 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
     private var timer: Number? = null
     override fun `$render`(): Any? {
         val _ctx = this
-        val current = parseTimeData(_ctx.remain.value)
+        // Outside millisecond mode it shows the time as the phone does a frame after each step: 60000 ms shows
+        // 0:59 from the start, and the last second 0:00.
+        val current = parseTimeData(if (_ctx.millisecond == true) _ctx.remain.value else _ctx.remain.value.toLong() - 1)
         return _cE("view", _uM("class" to "l-count-down"), _uA(
             renderSlot(_ctx.`$slots`, "default", _uM("days" to current.days, "hours" to current.hours, "minutes" to current.minutes, "seconds" to current.seconds, "milliseconds" to current.milliseconds, "total" to current.total), fun(): Any? {
                 return _uA(_cE("text", _uM("class" to "l-count-down__text"), _tD(parseFormat(_ctx.format, current)), 1))

@@ -2,6 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uniapp.extapi.UniPrivacy
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.UTSEventLoop
 import org.junit.Assert.assertEquals
@@ -19,12 +20,6 @@ class LoginAccountTest {
         return host
     }
 
-    /** Taps the numbered node whose whole text is [text]. */
-    private fun UniHost.tapExactly(text: String) {
-        val n = Regex("""\[(\d+)] (.*)""").findAll(screen()).first { it.groupValues[2].trim() == text }.groupValues[1]
-        tap(n.toInt())
-    }
-
     private fun userPhones() = synchronized(TestApp.server.store) { TestApp.server.store.users.map { it.phone } }
 
     @Test
@@ -35,7 +30,7 @@ class LoginAccountTest {
         host.input("请输入手机号", "13800000000")
         host.input("请输入密码", "xm123456")
         host.tapText("checkbox")
-        host.tapExactly("登录")
+        host.tapText("登录")
         host.wait(2)
         assertTrue(host.toasts.contains("登录成功"))
         assertEquals("pages/webView/index", host.route)
@@ -53,7 +48,7 @@ class LoginAccountTest {
         host.input("请输入手机号", "13800000000")
         host.input("请输入密码", "wrong-one")
         host.tapText("checkbox")
-        host.tapExactly("登录")
+        host.tapText("登录")
         assertTrue(host.toasts.contains("手机号或密码错误"))
         assertEquals("pages/index/login/account-login", host.route)
         UTSEventLoop.call { assertFalse(isToken()) }
@@ -101,6 +96,9 @@ class LoginAccountTest {
         val token = TestApp.login("13800000003")
         val host = start(token)
         host.open("/pages/index/mine/settings?um=13800000003")
+        // The server publishes 1.1.0, newer than the app's 1.0.0: the check resolves, no "latest" toast.
+        host.tapText("检查更新")
+        assertFalse(host.toasts.contains("当前已是最新版本"))
         host.tapText("退出登录")
         host.answerModal(true)
         host.wait(1)
@@ -130,6 +128,10 @@ class LoginAccountTest {
         host.open("/pages/index/mine/profile")
         host.tapText("camera")
         val field = Regex("""\[(\d+)] input""").find(host.screen())!!.groupValues[1]
+        host.input(field.toInt(), "小红红小红红小红红小红红")
+        host.tapText("保存")
+        assertTrue(host.toasts.contains("昵称须为1-10个字"))
+        assertFalse(host.screen().contains("loading"))
         host.input(field.toInt(), "小红红")
         host.tapText("保存")
         assertTrue(host.toasts.contains("保存成功"))
@@ -144,10 +146,26 @@ class LoginAccountTest {
     fun privacyAgreedAtLaunch() {
         val host = TestApp.launch(privacyAgreed = false)
         assertEquals("pages/privacy/privacy", host.route)
-        host.tapExactly("同意")
+        host.tapText("同意")
         assertFalse(host.route == "pages/privacy/privacy")
         assertFalse(UniPrivacy.needAuthorization)
         UTSEventLoop.call { assertTrue(state!!.isAgreePrivacy) }
+    }
+
+    @Test
+    fun privacyRefusedEndsTheApp() {
+        val host = TestApp.launch(privacyAgreed = false)
+        host.tapText("不同意")
+        assertTrue(UniRuntime.exited)
+    }
+
+    @Test
+    fun oneClickLoginFailureToastsTheCarriersAnswer() {
+        val host = start()
+        host.open("/pages/index/login/login-setting?phone=138****0000&slogan=&name=&link=")
+        host.tapText("一键登录")
+        host.answerModal(true)
+        assertTrue(host.toasts.toString(), host.toasts.contains("未检测到SIM卡或移动网络，无法一键登录"))
     }
     @Test
     fun smsLogin() {
@@ -156,9 +174,10 @@ class LoginAccountTest {
         host.tapText("验证码登录")
         host.input("请输入手机号", "13700000001")
         host.tapText("checkbox")
-        host.tapExactly("登录")
+        host.tapText("登录")
         assertEquals("pages/index/login/verify-code", host.route)
         assertTrue(host.toasts.contains("验证码已发送"))
+        assertTrue(host.screen().contains("\n59s\n"))
         host.input(1, TestApp.server.lastCode("13700000001")!!)
         host.wait(2)
         assertTrue(host.toasts.contains("登录成功"))
@@ -191,7 +210,7 @@ class LoginAccountTest {
         host.input("请输入手机号", "13700000002")
         host.input("请输入密码", "new123456")
         host.tapText("checkbox")
-        host.tapExactly("登录")
+        host.tapText("登录")
         host.wait(2)
         assertTrue(host.toasts.contains("登录成功"))
         UTSEventLoop.call { assertEquals("13700000002", getUserInfo()!!.phone) }

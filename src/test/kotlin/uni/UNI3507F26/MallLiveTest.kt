@@ -1,7 +1,5 @@
 package uni.UNI3507F26
 
-import io.dcloud.uniapp.framework.UniHostApi
-import io.dcloud.uts.UTSEventLoop
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +14,7 @@ class MallLiveTest {
         assertTrue(screen, screen.contains("中性笔"))
         assertFalse(screen, screen.contains("考研计算机408统考教材"))
         host.input("请输入搜索内容", "考研")
-        UniHostApi.dispatch(UniHostApi.nodes().first { it.tag == "input" }, "onConfirm", null)
-        UTSEventLoop.awaitIdle()
+        host.confirm(Regex("""\[(\d+)] input""").find(host.screen())!!.groupValues[1].toInt())
         screen = host.screen()
         // 12 goods hold the keyword: the first page shows 10 of them and nothing else.
         assertTrue(screen, screen.contains("考研政治核心考点精讲"))

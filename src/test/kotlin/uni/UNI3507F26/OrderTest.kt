@@ -31,6 +31,9 @@ class OrderTest {
         assertTrue(screen, screen.contains("考研英语长难句精讲"))
         assertTrue(screen, screen.contains("考研政治马原速成"))
         assertTrue(screen, screen.contains("考研数学冲刺 30 讲"))
+        val sn = Regex("订单号：(\\S+)").find(screen)!!.groupValues[1]
+        host.tapText("复制")
+        assertTrue(host.screen().contains("-- clipboard \"$sn\""))
         host.tapText("待付款")
         screen = host.screen()
         assertTrue(screen, screen.contains("考研英语长难句精讲"))

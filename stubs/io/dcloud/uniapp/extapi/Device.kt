@@ -1,8 +1,9 @@
 // Stand-in for uni-app x's device and app-info APIs in io.dcloud.uniapp.extapi: getSystemInfoSync,
 // getWindowInfo, getAppBaseInfo, getDeviceInfo (fixed values of a plausible phone, see UniDevice),
-// setClipboardData (a recorded clipboard) and exit (recorded for the host, which then stops).
+// setClipboardData (a recorded clipboard) and exit (the app ends as UniRuntime.exit ends it).
 package io.dcloud.uniapp.extapi
 
+import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uts.UTSEventLoop
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataSuccess
@@ -14,7 +15,7 @@ import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.SafeArea
 import uts.sdk.modules.DCloudUniGetSystemInfo.SafeAreaInsets
 
-/** The phone the stand-in pretends to be, the clipboard, and whether the app asked to exit. */
+/** The phone the stand-in pretends to be, and the clipboard. */
 object UniDevice {
     const val appId = "__UNI__3507F26"
     const val appName = "星河商城"
@@ -35,9 +36,6 @@ object UniDevice {
 
     /** What setClipboardData last copied. */
     @Volatile var clipboard: String = ""
-
-    /** Set when the app calls uni.exit; the host stops then. */
-    @Volatile var exitRequested: Boolean = false
 
     internal fun insets() = SafeAreaInsets(left = 0, right = 0, top = statusBarHeight, bottom = safeBottom)
     internal fun safeArea() = SafeArea(
@@ -115,7 +113,7 @@ fun getDeviceInfo(options: Any? = null): GetDeviceInfoResult = GetDeviceInfoResu
 /** Copies [SetClipboardDataOptions.data]; unless showToast is false, the built-in "内容已复制" toast shows. */
 fun setClipboardData(options: SetClipboardDataOptions) {
     UniDevice.clipboard = options.data
-    UniPrompts.notify("clipboard \"${options.data}\"")
+    UniPrompts.notice("clipboard \"${options.data}\"")
     if (options.showToast != false) {
         showToast(uts.sdk.modules.DCloudUniPrompt.ShowToastOptions(title = "内容已复制", icon = "none"))
     }
@@ -126,8 +124,8 @@ fun setClipboardData(options: SetClipboardDataOptions) {
     }
 }
 
-/** uni.exit: the app asks to close; recorded in UniDevice.exitRequested for the host. */
+/** uni.exit: the app ends (its onExit runs; the host shows it and stops). */
 fun exit(options: Any? = null) {
-    UniDevice.exitRequested = true
-    UniPrompts.notify("exit")
+    UniPrompts.notice("exit")
+    UniRuntime.exit()
 }

@@ -123,7 +123,7 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
 
 fun previewImage(options: PreviewImageOptions) {
     UniMedia.previewed.add(ArrayList<String>(options.urls) to options.current)
-    UniPrompts.notify("preview images ${options.urls.joinToString(", ")} (current ${options.current})")
+    UniPrompts.notice("preview images ${options.urls.joinToString(", ")} (current ${options.current})")
 }
 
 fun openDocument(options: OpenDocumentOptions) {
@@ -131,7 +131,7 @@ fun openDocument(options: OpenDocumentOptions) {
     val ok = UniNetwork.localFile(path).isFile
     if (ok) {
         UniMedia.openedDocuments.add(path)
-        UniPrompts.notify("document opened: $path (${options.fileType ?: "?"})")
+        UniPrompts.notice("document opened: $path (${options.fileType ?: "?"})")
     }
     UTSEventLoop.post {
         if (ok) {

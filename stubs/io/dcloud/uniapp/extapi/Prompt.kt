@@ -1,7 +1,8 @@
-// Stand-in for uni-app x's prompt APIs in io.dcloud.uniapp.extapi: showToast, showLoading/hideLoading,
-// showModal and showActionSheet. Nothing is drawn: each call is recorded in UniPrompts, which the host
-// prints and tests read. An open modal or action sheet waits until the host or a test answers it (from any
-// thread); its callbacks then run on the event loop.
+// Stand-in for uni-app x's prompt APIs in io.dcloud.uniapp.extapi: showToast (it takes the place of an open
+// loading box, as on the phone), showLoading/hideLoading, showModal and showActionSheet. Nothing is drawn:
+// each call is recorded in UniPrompts, which the host prints and tests read; so are the plain stand-ins'
+// notices (document opened, image preview, clipboard, payment, exit). An open modal or action sheet waits
+// until the host or a test answers it (from any thread); its callbacks then run on the event loop.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uts.UTSEventLoop
@@ -47,6 +48,9 @@ object UniPrompts {
 
     /** Every toast shown, oldest first. */
     val toasts: MutableList<Toast> = CopyOnWriteArrayList()
+
+    /** The plain stand-ins' notices (what the phone would show of them), oldest first. */
+    val notices: MutableList<String> = CopyOnWriteArrayList()
 
     /** Title of the loading indicator while it shows, null when hidden. */
     @Volatile var loading: String? = null
@@ -116,6 +120,7 @@ object UniPrompts {
     fun clear() {
         synchronized(this) { openModals.clear(); openSheets.clear() }
         toasts.clear()
+        notices.clear()
         loading = null
     }
 
@@ -129,12 +134,18 @@ object UniPrompts {
         notify(s.toString())
     }
 
+    internal fun notice(line: String) {
+        notices.add(line)
+        notify(line)
+    }
+
     internal fun notify(line: String) {
         for (l in listeners) l(line)
     }
 }
 
 fun showToast(options: ShowToastOptions) {
+    hideLoading()
     val t = UniPrompts.Toast(
         title = options.title,
         icon = options.icon ?: "success",

@@ -1,5 +1,5 @@
 // Stand-in for uni-app x's service APIs in io.dcloud.uniapp.extapi. Plain stand-ins that let the code run and
-// compute nothing: requestPayment (always answers unpaid, unless a test sets UniPayment.paid), the one-click
+// compute nothing: requestPayment (always answers unpaid), the one-click
 // carrier sign-in of getUniVerifyManager (no carrier here: every call fails and the app falls back to account
 // login), push (getPushClientId / onPushMessage / setAppBadgeNumber). And the privacy-consent state of
 // getPrivacySetting / onPrivacyAuthorizationChange: consent is needed until UniPrivacy.agree() is called.
@@ -9,7 +9,6 @@ import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentFail
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentOptions
-import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingOptions
 import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingSuccessResult
 import uts.sdk.modules.DCloudUniPrivacy.PrivacyChangeResult
@@ -30,27 +29,17 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /** Payment: every request is recorded and answered unpaid (fail 700601, the user left the cashier). */
 object UniPayment {
-    /** Only tests set this: true answers success instead. */
-    @Volatile var paid: Boolean = false
-
     /** Each request as (provider, orderInfo). */
     val requests: MutableList<Pair<String, String>> = CopyOnWriteArrayList()
 }
 
 fun requestPayment(options: RequestPaymentOptions) {
     UniPayment.requests.add(options.provider to options.orderInfo)
-    val paid = UniPayment.paid
-    UniPrompts.notify("payment via \"${options.provider}\": " + (if (paid) "paid" else "not paid"))
+    UniPrompts.notice("payment via \"${options.provider}\": not paid")
     UTSEventLoop.post {
-        if (paid) {
-            val res = RequestPaymentSuccess()
-            options.success?.invoke(res)
-            options.complete?.invoke(res)
-        } else {
-            val err = RequestPaymentFail(700601, "requestPayment:fail canceled")
-            options.fail?.invoke(err)
-            options.complete?.invoke(err)
-        }
+        val err = RequestPaymentFail(700601, "requestPayment:fail canceled")
+        options.fail?.invoke(err)
+        options.complete?.invoke(err)
     }
 }
 
@@ -61,12 +50,15 @@ object UniVerify : UniverifyManager {
     /** errCode of every failure (30005: pre-login failed); not -20104, so the app opens account login. */
     const val ERROR_CODE = 30005
     private const val DESC = "one-click sign-in is not available (no SIM / carrier network)"
+    private const val ANSWER = "{\"errorCode\":$ERROR_CODE,\"errorDesc\":\"未检测到SIM卡或移动网络，无法一键登录\"}"
 
     /** Number of close() calls. */
     val closed = AtomicInteger(0)
 
-    // The carrier's answer, as the app parses it from cause.message.
-    private fun cause() = Exception("{\"msg\":{\"errorCode\":$ERROR_CODE,\"errorDesc\":\"$DESC\"}}")
+    // The carrier's answer: pre-login's cause.message holds it under "msg" (the app's launch reads it there);
+    // login's and customLogin's hold it one level deeper, at cause.cause.message (login-setting reads it there).
+    private fun cause() = Exception("{\"msg\":$ANSWER}")
+    private fun loginCause() = Exception(DESC, Exception(ANSWER))
 
     override fun preLogin(options: UniVerifyManagerPreLoginOptions) {
         UTSEventLoop.post {
@@ -78,7 +70,7 @@ object UniVerify : UniverifyManager {
 
     override fun login(options: UniVerifyManagerLoginOptions) {
         UTSEventLoop.post {
-            val err = UniVerifyManagerLoginFail(ERROR_CODE, "login:fail $DESC", cause())
+            val err = UniVerifyManagerLoginFail(ERROR_CODE, "login:fail $DESC", loginCause())
             options.fail?.invoke(err)
             options.complete?.invoke(err)
         }
@@ -86,7 +78,7 @@ object UniVerify : UniverifyManager {
 
     override fun customLogin(options: UniVerifyManagerCustomLoginOptions) {
         UTSEventLoop.post {
-            val err = UniVerifyManagerLoginFail(ERROR_CODE, "customLogin:fail $DESC", cause())
+            val err = UniVerifyManagerLoginFail(ERROR_CODE, "customLogin:fail $DESC", loginCause())
             options.fail?.invoke(err)
             options.complete?.invoke(err)
         }

@@ -109,6 +109,7 @@ object UniRuntime {
      */
     fun launch(appFactory: () -> UniAppImpl, vmFactory: (ComponentInternalInstance) -> BaseApp, entryRoute: String) {
         onLoop {
+            exited = false
             val a = appFactory()
             app = a
             val ins = ComponentInternalInstance(null, null, null)

@@ -1,12 +1,14 @@
 // Stand-in for the uni-app x host (the phone shell): starts the app from its own start
 // (uni.UNI3507F26.launchApp), shows the page the user sees as text (texts, inputs, images' src, each tappable
-// node numbered [N], then the open modal / action sheet / loading, the new toasts and the route) and takes the
+// node numbered [N], then the open modal / action sheet / loading, the plain stand-ins' new notices (document
+// opened, image preview, clipboard, payment, exit), the new toasts and the route) and takes the
 // user's actions: typed commands in `main` (a REPL on stdin), or calls on the UniHost class from tests.
 //
 // REPL commands (after each one the host waits for the event loop to be idle and prints the page again):
 //   open URL        navigateTo(URL), e.g. `open /pages/login/login?from=me`
-//   tap N | TEXT    tap node [N], or the innermost numbered node showing TEXT
+//   tap N | TEXT    tap node [N], or the numbered node showing just TEXT, else the innermost one showing TEXT
 //   input N TEXT    type TEXT into input [N]
+//   confirm N       the keyboard's confirm key on input [N] (its onConfirm)
 //   back            the system back button
 //   wait SECONDS    advance the virtual clock, running the timers that fall due
 //   ok / cancel     answer the open modal
@@ -23,6 +25,8 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHostApi
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import io.dcloud.uniapp.vue.CommentType
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.UTSEventLoop
@@ -30,6 +34,7 @@ import io.dcloud.uts.UTSEventLoop
 class UniHost {
     private val firstToast = UniPrompts.toasts.size
     private var printedToasts = firstToast
+    private var printedNotices = UniPrompts.notices.size
 
     /** Titles of the toasts shown since this host was created, oldest first. */
     val toasts: List<String> get() = UniPrompts.toasts.drop(firstToast).map { it.title }
@@ -44,7 +49,7 @@ class UniHost {
         idle()
     }
 
-    /** The page as text; the toasts listed are those shown since the previous call. */
+    /** The page as text; the toasts and notices listed are those shown since the previous call. */
     fun screen(): String {
         val (lines, _) = snapshot()
         val out = StringBuilder()
@@ -52,6 +57,9 @@ class UniHost {
         UniPrompts.modal?.let { out.append("-- $it   (ok / cancel)\n") }
         UniPrompts.actionSheet?.let { out.append("-- $it   (sheet I)\n") }
         UniPrompts.loading?.let { out.append("-- loading \"$it\"\n") }
+        val notices = UniPrompts.notices
+        for (i in printedNotices until notices.size) out.append("-- ${notices[i]}\n")
+        printedNotices = notices.size
         val all = UniPrompts.toasts
         for (i in printedToasts until all.size) out.append("-- toast \"${all[i].title}\"\n")
         printedToasts = all.size
@@ -70,11 +78,11 @@ class UniHost {
         idle()
     }
 
-    /** Taps the numbered node whose text (its own or its descendants') contains [text], the innermost one first. */
+    /** Taps the numbered node whose text (its own or its descendants') is [text], else one that contains it; the innermost one first. */
     fun tapText(text: String) {
         val (_, nodes) = snapshot()
         val texts = UTSEventLoop.call { nodes.map { allText(it) } }
-        val hits = nodes.indices.filter { texts[it].contains(text) }
+        val hits = nodes.indices.filter { texts[it].contains(text) }.let { h -> h.filter { texts[it] == text }.ifEmpty { h } }
         val inner = hits.firstOrNull { i -> hits.none { j -> j != i && isInside(nodes[i], nodes[j]) } }
             ?: throw IllegalArgumentException("no tappable node with text \"$text\" on /$route")
         tap(inner + 1)
@@ -82,6 +90,14 @@ class UniHost {
 
     fun input(n: Int, text: String) {
         UniHostApi.input(node(n), text)
+        idle()
+    }
+
+    /** The keyboard's confirm key on input [n]: its onConfirm with the value typed. */
+    fun confirm(n: Int) {
+        val v = node(n)
+        val value = (v.props["modelValue"] ?: v.props["value"])?.toString() ?: ""
+        UniHostApi.dispatch(v, "onConfirm", UniInputConfirmEvent(detail = UniInputConfirmEventDetail(value)).also { it.target = v.el })
         idle()
     }
 
@@ -216,7 +232,7 @@ fun main() {
     val host = UniHost()
     host.start()
     print(host.screen())
-    val help = "commands: open URL | tap N | input N TEXT | back | wait SECONDS | ok | cancel | sheet I | bottom | refresh | swipe I | show | quit"
+    val help = "commands: open URL | tap N | input N TEXT | confirm N | back | wait SECONDS | ok | cancel | sheet I | bottom | refresh | swipe I | show | quit"
     while (true) {
         print("> "); System.out.flush()
         val line = readLine()?.trim() ?: break
@@ -229,6 +245,7 @@ fun main() {
                 "open" -> host.open(arg)
                 "tap" -> arg.toIntOrNull()?.let { host.tap(it) } ?: host.tapText(arg)
                 "input" -> host.input(arg.substringBefore(' ').toInt(), arg.substringAfter(' ', ""))
+                "confirm" -> host.confirm(arg.toInt())
                 "back" -> host.back()
                 "wait" -> host.wait(arg.toDouble())
                 "ok" -> host.answerModal(true)
