@@ -70,7 +70,7 @@ class LoginAccountTest {
     @Test
     fun phoneExchange() {
         val host = TestApp.launch(TestApp.login("13800000001"))
-        host.tapExactly("我的")
+        host.tapText("我的")
         host.tapText("settings-01.png")
         host.tapText("账号设置")
         host.tapText("手机号")
