@@ -9,23 +9,16 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
 
 /** The course area's seed data (seed.json keys teacherCategories, catalogCourses, courseInfo,
- *  courseBuyers, courseComments, goodsComments; the courses of the home tabs' key "courses") and
- *  what users do to it. */
-class CourseData(seed: JsonObject) {
+ *  courseComments, goodsComments; the courses of the home tabs' key "courses") and what users do to it. */
+class CourseData(seed: JsonObject, private val store: Store) {
     val categories: List<JsonObject> = seed.list("teacherCategories")
     /** Every course of the catalogue: the home tabs' courses, then the catalogue's own. */
     val courses: List<JsonObject> = seed.list("courses") + seed.list("catalogCourses")
     val info: JsonObject = seed.getAsJsonObject("courseInfo") ?: JsonObject()
-    /** Who bought which course: "userId" or (seed) "mobile", "courseId", "orderId", "buyTime". */
-    val buyers: MutableList<JsonObject> = seed.list("courseBuyers").toMutableList()
     val comments: MutableList<JsonObject> = seed.list("courseComments").toMutableList()
     val goodsComments: MutableList<JsonObject> = seed.list("goodsComments").toMutableList()
-    /** Each user's progress per chapter id: end_duration, viewing_record, studyTime. */
-    val progress = HashMap<Long, HashMap<Long, JsonObject>>()
     var lastFavoriteId = 0L
 
     fun course(id: Long?): JsonObject? = courses.firstOrNull { it.get("id").asLong == id }
@@ -43,9 +36,13 @@ class CourseData(seed: JsonObject) {
     fun courseOfChapter(chapterId: Long): Long? =
         courses.map { it.get("id").asLong }.firstOrNull { c -> chapters(c).any { it.get("id").asLong == chapterId } }
 
-    fun bought(user: User?, courseId: Long): JsonObject? = if (user == null) null else buyers.firstOrNull {
-        it.get("courseId").asLong == courseId && (it.get("userId")?.asLong == user.id || it.get("mobile")?.asString == user.phone)
-    }
+    /** The courses [user] bought: their paid course orders (Orders.kt). */
+    fun purchases(user: User): List<JsonObject> = store.courseOrders().filter { it.num("status") == 2.0 && it.ownedBy(user) }
+
+    fun bought(user: User?, courseId: Long): JsonObject? = if (user == null) null else purchases(user).firstOrNull { it.num("course_id").toLong() == courseId }
+
+    /** [user]'s study record of a chapter (Mine.kt's study records): end_duration, viewing_record, studyTime... */
+    fun studied(user: User, chapterId: Long): JsonObject? = store.studyRecords().firstOrNull { it.ownedBy(user) && it.num("chapterId").toLong() == chapterId }
 
     /** A chapter is locked for a video course (type 1) not bought, unless it is a trial chapter (is_try_see 1). */
     fun locked(user: User?, courseId: Long, chapter: JsonObject): Boolean =
@@ -53,15 +50,14 @@ class CourseData(seed: JsonObject) {
 
     companion object {
         private fun JsonObject.list(key: String): List<JsonObject> = getAsJsonArray(key)?.map { it.asJsonObject } ?: emptyList()
-        fun load(path: String): CourseData = CourseData(JsonParser.parseString(File(path).readText(Charsets.UTF_8)).asJsonObject)
+        fun load(path: String, store: Store): CourseData = CourseData(readSeed(path), store)
     }
 }
 
 private val courseData = java.util.WeakHashMap<Store, CourseData>()
 
-/** Who bought which course (CONTRACTS.md "course purchases and comments"): the order pages add a record
- *  {userId, courseId, orderId, buyTime} when a course order is paid and remove it when it is refunded. */
-fun Store.courseBuyers(): MutableList<JsonObject> = courseData[this]!!.buyers
+/** How many chapters a course has. */
+fun Store.chapterCount(courseId: Long): Int = courseData[this]!!.chapters(courseId).size
 
 /** The courses' comments: {courseId, user_name, avatar_url, score, comment, addtime ("yyyy-MM-dd"), ...}. */
 fun Store.courseComments(): MutableList<JsonObject> = courseData[this]!!.comments
@@ -78,7 +74,7 @@ private fun <T> page(list: List<T>, current: Int, size: Int): Paged =
     Paged(list.drop((current - 1).coerceAtLeast(0) * size).take(size), current, size, list.size)
 
 fun SchoolServer.courseRoutes(seedPath: String) {
-    val data = CourseData.load(seedPath)
+    val data = CourseData.load(seedPath, store)
     courseData[store] = data
 
     /** The card of a course as the course lists show it (diyListType). */
@@ -119,7 +115,7 @@ fun SchoolServer.courseRoutes(seedPath: String) {
             addProperty("can_skip", 1)
             addProperty("show_try_see", 1)
             addProperty("ban_screen", 0)
-            addProperty("add_v_see", 2)
+            addProperty("add_v_see", info.get("add_v_see")?.asInt ?: 2)
             addProperty("wx_hide_assistant", 1)
             add("teacher", info.getAsJsonObject("teacher") ?: JsonNull.INSTANCE)
             add("detail", info.getAsJsonArray("detail") ?: JsonArray())
@@ -129,7 +125,7 @@ fun SchoolServer.courseRoutes(seedPath: String) {
                 add("list", JsonArray().apply { comments.take(2).forEach { add(it) } })
             })
             addProperty("is_buy", if (buy != null) 1 else 0)
-            if (buy != null) addProperty("order_id", buy.get("orderId")?.asLong ?: 0)
+            if (buy != null) addProperty("order_id", buy.num("id").toLong())
         }
     }
 
@@ -161,22 +157,21 @@ fun SchoolServer.courseRoutes(seedPath: String) {
         val user = call.requireUser()
         val current = (call.int("page") ?: 1).coerceAtLeast(1)
         val size = (call.int("limit") ?: 10).coerceIn(1, 100)
-        val mine = data.buyers.filter { it.get("userId")?.asLong == user.id || it.get("mobile")?.asString == user.phone }
-            .sortedByDescending { it.get("buyTime")?.asLong ?: 0 }
+        val mine = data.purchases(user).sortedByDescending { it.num("createdAt") }
         val items = mine.mapNotNull { b ->
-            val id = b.get("courseId").asLong
+            val id = b.num("course_id").toLong()
             val c = data.course(id) ?: return@mapNotNull null
             val chapters = data.chapters(id)
-            val done = data.progress[user.id] ?: HashMap()
+            val done = call.store.studyRecords().filter { it.ownedBy(user) }.associateBy { it.num("chapterId").toLong() }
             val last = chapters.filter { done.containsKey(it.get("id").asLong) }
                 .maxByOrNull { done[it.get("id").asLong]!!.get("studyTime").asLong }
             val validDays = data.infoOf(id).get("valid_day")?.asLong ?: 365
-            val until = (b.get("buyTime")?.asLong ?: 0) + validDays * 86_400_000L
+            val until = b.num("createdAt").toLong() + validDays * 86_400_000L
             JsonObject().apply {
                 addProperty("id", id)
                 addProperty("img", c.get("img").asString)
                 addProperty("title", c.get("title").asString)
-                addProperty("order_id", b.get("orderId")?.asLong ?: 0)
+                addProperty("order_id", b.num("id").toLong())
                 addProperty("teacher_id", data.infoOf(id).getAsJsonObject("teacher")?.get("id")?.asLong ?: 0)
                 addProperty("valid_time", java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.of("Asia/Shanghai")).toLocalDate().toString())
                 addProperty("can_click", until >= System.currentTimeMillis())
@@ -227,7 +222,7 @@ fun SchoolServer.courseRoutes(seedPath: String) {
         val courseId = data.courseOfChapter(chapterId) ?: fail("章节不存在")
         val chapter = data.chapters(courseId).first { it.get("id").asLong == chapterId }
         if (data.locked(user, courseId, chapter)) fail(chapter.get("lock_msg").asString)
-        val saved = data.progress[user.id]?.get(chapterId)
+        val saved = data.studied(user, chapterId)
         JsonObject().apply {
             addProperty("id", chapterId)
             if (saved != null) {
@@ -243,14 +238,21 @@ fun SchoolServer.courseRoutes(seedPath: String) {
         val user = call.requireUser()
         val chapterId = call.string("chapter_id")?.toDoubleOrNull()?.toLong() ?: fail("章节不存在")
         val courseId = data.courseOfChapter(chapterId) ?: fail("章节不存在")
-        val record = data.progress.getOrPut(user.id) { HashMap() }.getOrPut(chapterId) { JsonObject() }
+        val record = data.studied(user, chapterId) ?: JsonObject().also { call.store.studyRecords().add(it) }
+        val chapters = data.chapters(courseId)
+        val chapter = chapters.first { it.get("id").asLong == chapterId }
         val end = call.string("end_duration")?.toDoubleOrNull() ?: 0.0
         val viewed = (call.string("viewing_record")?.toDoubleOrNull() ?: 0.0).coerceIn(0.0, 100.0)
         record.addProperty("end_duration", end)
         record.addProperty("viewing_record", maxOf(viewed, record.get("viewing_record")?.asDouble ?: 0.0))
         record.addProperty("studyTime", System.currentTimeMillis())
-        val chapters = data.chapters(courseId)
-        val next = chapters.getOrNull(chapters.indexOfFirst { it.get("id").asLong == chapterId } + 1)
+        record.addProperty("userId", user.id)
+        record.addProperty("courseId", courseId)
+        record.addProperty("chapterId", chapterId)
+        record.addProperty("chapterName", chapter.get("title").asString)
+        record.addProperty("chapterNumber", chapters.indexOf(chapter) + 1)
+        record.addProperty("finish", if (record.get("viewing_record").asDouble >= 100.0) 1 else 0)
+        val next = chapters.getOrNull(chapters.indexOf(chapter) + 1)
         JsonObject().apply {
             addProperty("finished", viewed >= 100.0)
             addProperty("next_chapter_id", next?.get("id")?.asLong ?: 0)
@@ -268,18 +270,19 @@ fun SchoolServer.courseRoutes(seedPath: String) {
         }
     }
 
-    // Whether the course asks the user to add the assistant's WeChat (2: no).
-    route("GET", "/api/course/addvStatus") { _ ->
+    // Whether the course asks the user to add the assistant's WeChat (add_v_see 1: yes, 2: no).
+    route("GET", "/api/course/addvStatus") { call ->
+        val info = data.infoOf(call.string("course_id")?.toDoubleOrNull()?.toLong() ?: fail("课程不存在"))
         JsonObject().apply {
-            addProperty("add_v_see", 2)
-            addProperty("wx_type", 1)
+            addProperty("add_v_see", info.get("add_v_see")?.asInt ?: 2)
+            addProperty("wx_type", info.get("wx_type")?.asInt ?: 1)
         }
     }
 
     fun favoriteType(call: Call): String? =
         (call.string("type") ?: call.obj("param")?.get("type").str())?.removePrefix("BUSINESS_TYPE_")
 
-    // Adds a course or goods to the user's favourites (Store.favorites; CONTRACTS.md "favorites").
+    // Adds a course or goods to the user's favourites (Store.favorites).
     route("POST", "/learn/favorite/add", login = true) { call ->
         val user = call.requireUser()
         val type = favoriteType(call)

@@ -26,8 +26,7 @@ private class ShopData(seedPath: String) {
     val chosenCoupon = HashMap<String, String>()
     /** Coupons the stores hand out (seed.json "coupons"). */
     val coupons: List<JsonObject> = runCatching {
-        JsonParser.parseString(java.io.File(seedPath).readText(Charsets.UTF_8)).asJsonObject.getAsJsonArray("coupons")
-            ?.map { it.asJsonObject }
+        readSeed(seedPath).getAsJsonArray("coupons")?.map { it.asJsonObject }
     }.getOrNull() ?: emptyList()
     var serial = 1000L
 
@@ -48,7 +47,7 @@ private fun skusOf(goods: JsonObject): List<JsonObject> =
         add("specs", JsonArray())
     })
 
-private fun Store.findSku(skuId: String): Pair<JsonObject, JsonObject>? {
+fun Store.findSku(skuId: String): Pair<JsonObject, JsonObject>? {
     for (g in goods) for (s in skusOf(g)) if (s.str("id") == skuId) return g to s
     return null
 }
@@ -184,7 +183,7 @@ fun SchoolServer.goodsRoutes() {
     route("POST", "/shop/coupon/receive", login = true) { call ->
         val user = call.requireUser()
         val c = data(call).coupons.firstOrNull { it.str("id") == call.string("couponId") } ?: fail("优惠券不存在")
-        if (call.store.userCoupons.any { it.get("userId")?.asLong == user.id && it.str("couponId") == c.str("id") && it.str("memberCouponStatus") == "NEW" }) {
+        if (call.store.userCoupons.any { it.ownedBy(user) && it.str("couponId") == c.str("id") && it.str("memberCouponStatus") == "NEW" }) {
             fail("您已领取过该优惠券")
         }
         val mc = c.deepCopy()
@@ -273,7 +272,7 @@ fun SchoolServer.goodsRoutes() {
         }
         goodsPrice = money(goodsPrice)
         val key = "$userId/$way"
-        var coupon = d.chosenCoupon[key]?.let { id -> call.store.userCoupons.firstOrNull { it.str("id") == id && it.get("userId")?.asLong == userId } }
+        var coupon = d.chosenCoupon[key]?.let { id -> call.store.userCoupons.firstOrNull { it.str("id") == id && it.ownedBy(call.requireUser()) } }
         if (coupon != null && !usable(call.store, coupon, checked)) {
             d.chosenCoupon.remove(key)
             coupon = null
@@ -346,7 +345,7 @@ fun SchoolServer.goodsRoutes() {
         val (dto, coupon, _) = priceDetail(call, user.id, way)
         val canUse = JsonArray()
         val cantUse = JsonArray()
-        for (c in call.store.userCoupons.filter { it.get("userId")?.asLong == user.id && it.str("memberCouponStatus") == "NEW" }) {
+        for (c in call.store.userCoupons.filter { it.ownedBy(user) && it.str("memberCouponStatus") == "NEW" }) {
             if (usable(call.store, c, checked)) canUse.add(couponOut(c)) else cantUse.add(couponOut(c))
         }
         val address = call.store.orderAddress(user)
@@ -370,7 +369,7 @@ fun SchoolServer.goodsRoutes() {
         if (call.string("used") == "false") {
             if (d.chosenCoupon[key] == id) d.chosenCoupon.remove(key)
         } else {
-            val c = call.store.userCoupons.firstOrNull { it.str("id") == id && it.get("userId")?.asLong == user.id } ?: fail("优惠券不存在")
+            val c = call.store.userCoupons.firstOrNull { it.str("id") == id && it.ownedBy(user) } ?: fail("优惠券不存在")
             if (!usable(call.store, c, d.lines(user.id, way).filter { it.checked })) fail("优惠券不满足使用条件")
             d.chosenCoupon[key] = id
         }
@@ -461,7 +460,7 @@ fun SchoolServer.goodsRoutes() {
 
     fun tradeOrders(call: Call): List<JsonObject> {
         val sn = call.string("sn") ?: fail("订单不存在")
-        val orders = call.store.shopOrders.filter { it.get("userId")?.asLong == call.requireUser().id && (it.str("tradeNo") == sn || it.str("sn") == sn) }
+        val orders = call.store.shopOrders.filter { it.ownedBy(call.requireUser()) && (it.str("tradeNo") == sn || it.str("sn") == sn) }
         if (orders.isEmpty()) fail("订单不存在")
         return orders
     }

@@ -1,12 +1,10 @@
 // Replacement for the school's API servers (stand-in): the My tab's data — the order-status counters of
-// the logged-in user's shop orders, the course the user studied last, the member levels — and the user's
-// delivery addresses (list, detail, create, update, delete, set default, select for an order).
+// the logged-in user's shop and course orders, the course the user studied last, the member levels — and
+// the user's delivery addresses (list, detail, create, update, delete, set default, select for an order).
 package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.WeakHashMap
@@ -29,10 +27,11 @@ private val mineData = WeakHashMap<Store, MineData>()
 
 private fun Store.mine(): MineData = synchronized(mineData) { mineData[this] } ?: error("mineRoutes not registered")
 
-/** Every user's delivery addresses (see /tmp/helpers/CONTRACTS.md "addresses"). */
+/** Every user's delivery addresses. */
 fun Store.addresses(): MutableList<JsonObject> = mine().addresses
 
-/** Every user's study records (see CONTRACTS.md "studyRecords"). */
+/** Every user's study records, one per chapter studied (Course.kt writes them): userId, courseId, chapterId,
+ *  chapterName, chapterNumber, end_duration, viewing_record (share watched, 100 = all), finish, studyTime. */
 fun Store.studyRecords(): MutableList<JsonObject> = mine().studyRecords
 
 /** The address an order of [user] goes to: the one selected last, else the default, else the newest. */
@@ -65,33 +64,38 @@ private fun JsonObject.owner(): Long = get("userId")?.takeIf { !it.isJsonNull }?
 private fun JsonObject.asAddress(): JsonObject = deepCopy().apply { remove("userId") }
 
 fun SchoolServer.mineRoutes(seedPath: String) {
-    synchronized(mineData) { mineData[store] = MineData(JsonParser.parseString(File(seedPath).readText(Charsets.UTF_8)).asJsonObject) }
+    synchronized(mineData) { mineData[store] = MineData(readSeed(seedPath)) }
 
-    // The user's shop orders counted by the state the My tab shows a badge for.
+    // The user's shop and course orders counted by the state the My tab shows a badge for, as the order
+    // lists hold them (the wait* counters count both).
     route("GET", "/learn/member/orderStatusCount", login = true) { call ->
         val user = call.requireUser()
-        val orders = call.store.shopOrders.filter { it.owner() == user.id }
+        val orders = call.store.shopOrders.filter { it.ownedBy(user) }
+        val courses = call.store.courseOrders().filter { it.ownedBy(user) }
         fun status(o: JsonObject) = o.get("orderStatus")?.asString ?: ""
         fun items(o: JsonObject) = o.getAsJsonArray("orderItems")?.map { it.asJsonObject } ?: emptyList()
         val pay = orders.count { status(it) == "UNPAID" }
         val deliver = orders.count { status(it) == "PAID" || status(it) == "UNDELIVERED" }
         val receive = orders.count { status(it) == "DELIVERED" }
         val comment = orders.count { (status(it) == "COMPLETED" || status(it) == "COMPLETE") && items(it).any { i -> i.get("commentStatus")?.asString == "UNFINISHED" } }
-        val afterSale = orders.count { items(it).any { i -> i.get("afterSaleStatus")?.asString in setOf("ALREADY_APPLIED", "PART_AFTER_SALE") } }
+        val afterSale = orders.count { items(it).any { i -> i.get("afterSaleStatus")?.asString == "APPLIED" } }
+        val coursePay = courses.count { it.num("status") == 1.0 }
+        val courseComment = courses.count { it.num("status") == 2.0 && it.num("is_comment") == 2.0 }
+        val courseRefunded = courses.count { it.num("status") == 3.0 }
         JsonObject().apply {
-            addProperty("waitPayCount", pay)
+            addProperty("waitPayCount", pay + coursePay)
             addProperty("waitDeliverCount", deliver)
             addProperty("waitReceiveCount", receive)
-            addProperty("waitCommentCount", comment)
-            addProperty("waitReturnCount", afterSale)
+            addProperty("waitCommentCount", comment + courseComment)
+            addProperty("waitReturnCount", afterSale + courseRefunded)
             addProperty("goodsWaitPayCount", pay)
             addProperty("goodsWaitDeliverCount", deliver)
             addProperty("goodsWaitReceiveCount", receive)
             addProperty("goodsWaitCommentCount", comment)
             addProperty("goodsWaitReturnCount", afterSale)
-            addProperty("courseWaitPayCount", 0)
-            addProperty("courseWaitCommentCount", 0)
-            addProperty("courseWaitReturnCount", 0)
+            addProperty("courseWaitPayCount", coursePay)
+            addProperty("courseWaitCommentCount", courseComment)
+            addProperty("courseWaitReturnCount", courseRefunded)
         }
     }
 
@@ -100,7 +104,7 @@ fun SchoolServer.mineRoutes(seedPath: String) {
         val user = call.requireUser()
         val mine = call.store.mine()
         val last = mine.studyRecords
-            .filter { it.owner() == user.id || it.get("mobile")?.asString == user.phone }
+            .filter { it.ownedBy(user) }
             .maxByOrNull { it.get("studyTime").asLong }
         val course = last?.let { r -> mine.courses.firstOrNull { it.get("id").asLong == r.get("courseId").asLong } }
         if (last == null || course == null) JsonArray() else JsonObject().apply {
@@ -109,7 +113,7 @@ fun SchoolServer.mineRoutes(seedPath: String) {
             addProperty("img", course.get("img").asString)
             addProperty("course_chapter_id", last.get("chapterId").asLong)
             addProperty("chapter_name", last.get("chapterName").asString)
-            addProperty("viewing_record", last.get("viewingRecord")?.asInt ?: 0)
+            addProperty("viewing_record", last.get("viewing_record")?.asInt ?: 0)
             addProperty("study_time", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(last.get("studyTime").asLong)))
             addProperty("finish", last.get("finish")?.asInt ?: 0)
             addProperty("chapter_number", last.get("chapterNumber")?.asInt ?: 1)

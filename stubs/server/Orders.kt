@@ -7,8 +7,6 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.WeakHashMap
@@ -19,21 +17,17 @@ import java.util.WeakHashMap
 class OrderData(seed: JsonObject) {
     /** Every course of the catalogue (seed "courses" and "catalogCourses"): what an order is placed on. */
     val courses: List<JsonObject> = seed.objs("courses") + seed.objs("catalogCourses")
-    /** Course orders: id, userId, order_no, course_id, title, img, chapter_count, origin_amount,
-     *  discount_amount, pay_amount, status (1 unpaid, 2 paid, 3 refunded), is_comment (1 done, 2 not),
+    /** Course orders: id, userId, order_no, course_id, title, img, origin_amount, discount_amount,
+     *  pay_amount, status (1 unpaid, 2 paid: bought, 3 refunded), is_comment (1 done, 2 not),
      *  is_refund (1 may refund), userCouponId, created_at, createdAt (millis). */
     val courseOrders: MutableList<JsonObject> = seed.objs("courseOrders").toMutableList()
     /** Course coupons held by users: userCouponId, userId, id, name, deductionPrice, usePrice,
-     *  courseScope (COURSE_SCOPE_ALL | COURSE_SCOPE_PART), courseIds, validTime (millis), used. */
+     *  courseScope (COURSE_SCOPE_ALL | COURSE_SCOPE_SPECIFY), courseIds, validTime (millis), used. */
     val courseCoupons: MutableList<JsonObject> = seed.objs("courseCoupons").toMutableList()
     /** The reasons a shop order may be cancelled, and returned / refunded for. */
     val reasons: List<JsonObject> = seed.objs("afterSaleReasons")
     /** The carrier's steps for a shipped order, by order sn (seed "orderTraces"). */
     val traces: JsonObject = seed.getAsJsonObject("orderTraces") ?: JsonObject()
-    /** Course comments sent from the order list: userId, course_id, order_id, score, comment, is_anonymity. */
-    val courseComments = mutableListOf<JsonObject>()
-    /** Goods comments sent from the order list's shop comment page. */
-    val goodsComments = mutableListOf<JsonObject>()
     /** After-sales applied for: sn, userId, orderSn, orderItemSn, serviceType, reason, problemDesc, images, num,
      *  applyRefundPrice, status, createTime. */
     val afterSales = mutableListOf<JsonObject>()
@@ -46,12 +40,12 @@ class OrderData(seed: JsonObject) {
 
 private val orderData = WeakHashMap<Store, OrderData>()
 
+/** Every user's course orders and course coupons. */
+fun Store.courseOrders(): MutableList<JsonObject> = orderData[this]!!.courseOrders
+fun Store.courseCoupons(): MutableList<JsonObject> = orderData[this]!!.courseCoupons
+
 private fun JsonObject.l(key: String): Long = num(key).toLong()
-private fun mine(o: JsonObject, user: User): Boolean {
-    // A seed record names its user by mobile; the first time that user is seen it becomes theirs.
-    if (o.get("userId") == null && o.get("mobile")?.asString == user.phone) o.addProperty("userId", user.id)
-    return o.get("userId")?.asLong == user.id
-}
+private fun mine(o: JsonObject, user: User): Boolean = o.ownedBy(user)
 private fun money(v: Double) = Math.round(v * 100) / 100.0
 private fun stamp(ms: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(ms))
 
@@ -59,7 +53,7 @@ private fun stamp(ms: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").fo
 private fun <T> List<T>.page(current: Int, size: Int) = drop((current - 1).coerceAtLeast(0) * size).take(size)
 
 fun SchoolServer.orderRoutes(seedPath: String) {
-    val seed = JsonParser.parseString(File(seedPath).readText(Charsets.UTF_8)).asJsonObject
+    val seed = readSeed(seedPath)
     val data = OrderData(seed)
     orderData[store] = data
     // The seed's shop orders (same shape as the fill-order page's), footprints and shop coupons join the
@@ -87,6 +81,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
 
     fun courseOut(o: JsonObject): JsonObject = o.deepCopy().apply {
         addProperty("status_desc", statusDesc(o))
+        addProperty("chapter_count", store.chapterCount(o.l("course_id")))
         addProperty("user_id", o.l("userId"))
         for (k in listOf("dy_item_order_id", "good_id", "refund_id", "third_order_no")) if (!has(k)) addProperty(k, "")
         for (k in listOf("gift_status", "platform_type", "renewal_status", "teacher_id")) if (!has(k)) addProperty(k, 0)
@@ -193,7 +188,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
                 addProperty("groupGoodsId", o.l("course_id").toString())
                 addProperty("groupNum", "1")
                 addProperty("orderStatusDesc", statusDesc(o))
-                addProperty("chapterCount", o.l("chapter_count"))
+                addProperty("chapterCount", store.chapterCount(o.l("course_id")))
                 addProperty("originAmount", o.num("origin_amount"))
                 addProperty("flowPrice", o.num("pay_amount"))
                 addProperty("status", st)
@@ -257,12 +252,13 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         JsonArray().apply { data.reasons.filter { it.str("serviceType") == type }.forEach { add(it) } }
     }
 
-    // Cancels a shop order not yet shipped (orderId is its sn), with the reason chosen.
+    // Cancels a shop order not yet shipped (orderId is its sn), with the reason chosen: its stock comes back.
     route("POST", "/shop/order/cancel", login = true) { call ->
         val o = shopOrder(call, call.requireUser(), "orderId")
         if (!operations(o).get("cancel").asBoolean) fail("订单当前状态不可取消")
         o.addProperty("orderStatus", "CANCELLED")
         o.addProperty("cancelReason", call.string("reason") ?: "")
+        for (i in items(o)) call.store.findSku(i.str("skuId"))?.second?.let { it.addProperty("quantity", it.num("quantity").toInt() + i.num("num").toInt()) }
         o.get("memberCouponId")?.takeIf { !it.isJsonNull }?.asString?.let { id ->
             call.store.userCoupons.firstOrNull { it.str("id") == id }?.addProperty("memberCouponStatus", "NEW")
         }
@@ -391,7 +387,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         true
     }
 
-    // The comment on a bought course from its order: the order is commented.
+    // The comment on a bought course from its order: the order is commented, the course's comments hold it.
     route("POST", "/api/comment/upload", login = true) { call ->
         val user = call.requireUser()
         val o = data.courseOrders.firstOrNull { mine(it, user) && it.l("id") == call.string("order_id")?.toDoubleOrNull()?.toLong() } ?: fail("订单不存在")
@@ -399,20 +395,24 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         if (o.l("is_comment") == 1L) fail("已评价")
         val text = call.string("comment")?.trim() ?: ""
         if (text == "") fail("请输入评价内容")
-        data.courseComments.add(JsonObject().apply {
-            addProperty("userId", user.id)
-            addProperty("course_id", o.l("course_id"))
-            addProperty("order_id", o.l("id"))
+        val now = stamp(System.currentTimeMillis())
+        call.store.courseComments().add(JsonObject().apply {
+            addProperty("id", (call.store.courseComments().maxOfOrNull { it.l("id") } ?: 0L) + 1)
+            addProperty("courseId", o.l("course_id"))
+            addProperty("user_name", if (call.int("is_anonymity") == 1) "匿名用户" else user.nickname)
+            addProperty("avatar_url", user.avatar)
             addProperty("score", call.int("score") ?: 5)
             addProperty("comment", text)
-            addProperty("is_anonymity", call.int("is_anonymity") ?: 2)
-            addProperty("addtime", stamp(System.currentTimeMillis()))
+            addProperty("addtime", now.take(10))
+            addProperty("create_time", now)
+            addProperty("show_img", "")
+            addProperty("order_id", o.l("id"))
         })
         o.addProperty("is_comment", 1)
         null
     }
 
-    // The comment on one goods of a received order: the item is commented.
+    // The comment on one goods of a received order: the item is commented, the goods' comments hold it.
     route("POST", "/shop/evaluation/save", login = true) { call ->
         val user = call.requireUser()
         val (o, item) = orderOfItem(call, user, call.string("orderItemSn") ?: fail("订单不存在"))
@@ -420,15 +420,12 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         if (item.str("commentStatus") == "FINISHED") fail("已评价")
         val text = call.string("content")?.trim() ?: ""
         if (text == "") fail("请输入评价内容")
-        data.goodsComments.add(JsonObject().apply {
-            addProperty("userId", user.id)
+        call.store.goodsComments().add(JsonObject().apply {
+            addProperty("id", (call.store.goodsComments().maxOfOrNull { it.l("id") } ?: 0L) + 1)
             addProperty("goodsId", item.str("goodsId"))
-            addProperty("skuId", item.str("skuId"))
-            addProperty("orderItemSn", item.str("sn"))
-            addProperty("grade", call.string("grade") ?: "GOOD")
             addProperty("deliveryScore", call.int("deliveryScore") ?: 5)
             addProperty("content", text)
-            addProperty("images", call.string("images") ?: "")
+            addProperty("images", call.string("images")?.takeIf { it != "" })
             addProperty("memberName", user.nickname)
             addProperty("memberProfile", user.avatar)
             addProperty("createTime", stamp(System.currentTimeMillis()))
@@ -502,10 +499,9 @@ fun SchoolServer.orderRoutes(seedPath: String) {
             addProperty("course_id", courseId)
             addProperty("title", course.str("title"))
             addProperty("img", course.str("img"))
-            addProperty("chapter_count", course.l("chapter_count"))
-            addProperty("origin_amount", money(price).toString())
-            addProperty("discount_amount", money(discount).toString())
-            addProperty("pay_amount", money((price - discount).coerceAtLeast(0.0)).toString())
+            addProperty("origin_amount", String.format("%.2f", price))
+            addProperty("discount_amount", String.format("%.2f", discount))
+            addProperty("pay_amount", String.format("%.2f", (price - discount).coerceAtLeast(0.0)))
             addProperty("status", 1)
             addProperty("is_comment", 2)
             addProperty("is_refund", 1)

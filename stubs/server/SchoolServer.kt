@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.ExecutorService
@@ -53,6 +54,8 @@ class SchoolServer(
     seedPath: String = System.getProperty("school.seed") ?: "stubs/server/seed.json"
 ) {
     val store: Store = Store.load(seedPath)
+    /** The files the seed's /static/ URLs name (attachments), beside the seed. */
+    private val staticDir = File(File(seedPath).absoluteFile.parentFile, "static")
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     /** "METHOD /prefix/path" → handler. */
     private val routes = HashMap<String, Route>()
@@ -101,10 +104,12 @@ class SchoolServer(
     fun lastCode(mobile: String): String? = synchronized(store) { store.codes[mobile]?.code }
 
     private fun handle(exchange: HttpExchange) {
-        // The upload host and its file host answer in qiniu's own form, not in an API envelope.
+        // The upload host and its file host answer in qiniu's own form, the static files as they are, not in an
+        // API envelope.
         when {
             exchange.requestURI.rawPath == "/upload" -> return synchronized(store) { uploadHost(exchange) }
             exchange.requestURI.rawPath.startsWith("/files/") -> return synchronized(store) { fileHost(exchange) }
+            exchange.requestURI.rawPath.startsWith("/static/") -> return staticHost(exchange)
         }
         try {
             val method = exchange.requestMethod.uppercase()
@@ -222,8 +227,17 @@ class SchoolServer(
         }
     }
 
+    private fun staticHost(exchange: HttpExchange) = exchange.use {
+        val file = File(staticDir, it.requestURI.path.removePrefix("/static/"))
+        if (!file.isFile || !file.canonicalPath.startsWith(staticDir.canonicalPath)) return@use it.sendResponseHeaders(404, -1)
+        it.responseHeaders.set("Content-Type", java.net.URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream")
+        it.sendResponseHeaders(200, file.length())
+        it.responseBody.use { out -> out.write(file.readBytes()) }
+    }
+
     private fun send(exchange: HttpExchange, status: Int, body: JsonElement) {
-        val bytes = gson.toJson(body).toByteArray(Charsets.UTF_8)
+        // The seed's URLs name the default address (port 8787): answers name the server's own.
+        val bytes = gson.toJson(body).replace("http://127.0.0.1:8787/", "$baseUrl/").toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

@@ -7,6 +7,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.security.SecureRandom
+import java.text.SimpleDateFormat
+import java.util.Date
 
 class User(
     val id: Long,
@@ -42,6 +44,25 @@ val MESSAGE_TYPES = linkedMapOf(
 /** A record's text ("" when missing or null) and number (0 when missing, null or not a number). */
 fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 fun JsonObject.num(name: String): Double = get(name)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
+
+/** Whether a record is [user]'s: its userId, or (a seed record) its mobile, which makes it theirs for good. */
+fun JsonObject.ownedBy(user: User): Boolean {
+    if (get("userId") == null && str("mobile") == user.phone) addProperty("userId", user.id)
+    return get("userId")?.asLong == user.id
+}
+
+/** The seed file, its times moved on by the time since its "seedTime" (the seed is written as of then): what
+ *  lay ahead of the seed (deadlines, coupon validity, coming lives) lies as far ahead of the server's start. */
+fun readSeed(path: String): JsonObject {
+    val text = File(path).readText(Charsets.UTF_8)
+    val shift = Regex("\"seedTime\": (\\d+)").find(text)?.let { System.currentTimeMillis() - it.groupValues[1].toLong() } ?: 0L
+    return JsonParser.parseString(text
+        .replace(Regex("(?<=\": )1\\d{12}\\b")) { (it.value.toLong() + shift).toString() }
+        .replace(Regex("(?<=\": \")\\d{4}-\\d\\d-\\d\\d( \\d\\d:\\d\\d:\\d\\d)?(?=\")")) {
+            val format = SimpleDateFormat(if (it.groupValues[1] == "") "yyyy-MM-dd" else "yyyy-MM-dd HH:mm:ss")
+            format.format(Date(format.parse(it.value).time + shift))
+        }).asJsonObject
+}
 
 class Store(seed: JsonObject) {
     /** The org's app config as /learn/app/config answers it. */
@@ -165,7 +186,7 @@ class Store(seed: JsonObject) {
         fun load(path: String): Store {
             val file = File(path)
             require(file.isFile) { "school seed file not found: ${file.absolutePath} (set -Dschool.seed)" }
-            return Store(JsonParser.parseString(file.readText(Charsets.UTF_8)).asJsonObject)
+            return Store(readSeed(path))
         }
     }
 }

@@ -7,8 +7,6 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
 
 /** One comment on a short video; a reply has the id of the comment it answers as parentId. */
 class VideoComment(
@@ -95,7 +93,7 @@ class VideoData(seed: JsonObject) {
     }
 
     companion object {
-        fun load(path: String): VideoData = VideoData(JsonParser.parseString(File(path).readText(Charsets.UTF_8)).asJsonObject)
+        fun load(path: String): VideoData = VideoData(readSeed(path))
     }
 }
 
@@ -147,7 +145,8 @@ fun SchoolServer.videoRoutes(seedPath: String) {
 
     // The viewer's events, in order: WATCH (a view), SHARE, FINISH (played to the end), and, signed in
     // only, LIKE / COLLECT (eventValue.value: on or off), COMMENT (eventValue.comment, and parentId for
-    // a reply) and COMMENT_LIKE (eventValue.eventId: the comment, value: on or off).
+    // a reply) and COMMENT_LIKE (eventValue.eventId: the comment, value: on or off). A signed-in viewer's
+    // event counts towards the member task of its kind (Home.kt: FINISH, SHARE).
     route("POST", "/learn/shortVideo/watchEventBatch") { call ->
         val events = call.params.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: fail("没有事件")
         for (e in events) {
@@ -190,6 +189,7 @@ fun SchoolServer.videoRoutes(seedPath: String) {
                 }
                 else -> fail("未知事件")
             }
+            call.user?.let { call.store.videoTaskEvent(it, event.get("eventType").asString) }
         }
         null
     }

@@ -26,6 +26,8 @@ class CourseTest {
         assertTrue(screen, screen.contains("考研英语长难句精讲"))
         assertTrue(screen, screen.contains("考研数学线性代数基础"))
         assertFalse(screen, screen.contains("英语四级翻译专项"))
+        // The discount's deadline lies as far ahead of the server's start as of the seed's.
+        assertTrue(screen, screen.contains("考研数学冲刺 30 讲 | 优惠剩余： | 15 | 天"))
         host.bottom()
         screen = host.screen()
         assertTrue(screen, screen.contains("英语四级翻译专项"))
@@ -96,10 +98,10 @@ class CourseTest {
 
     @Test
     fun chapterPlayerSwitchesChaptersAndSavesProgress() {
-        val host = TestApp.launch(TestApp.login("13700000001"))
+        val host = TestApp.launch(TestApp.login("13800000000"))
         host.open("/pages/course/courseDetails?id=1")
         host.wait(1)
-        // Bought: the chapter opens in the player.
+        // Bought (小明's paid order): the chapter opens in the player.
         host.tapText("定语从句的拆分")
         assertEquals("pages/course/courseDetailsView", host.route)
         var screen = host.screen()
@@ -123,19 +125,29 @@ class CourseTest {
         assertTrue(screen, screen.contains("长难句讲义.pdf"))
         host.tapText("句型图.png")
         assertTrue(UniMedia.previewed.last().first.last().endsWith("/files/101.png"))
+        // The PDF downloads from the server's /static/ and opens.
+        host.tapText("长难句讲义.pdf")
+        assertTrue(java.io.File(UniMedia.openedDocuments.last()).readText().startsWith("%PDF"))
         // Played to the end, the next chapter plays.
         UniHostApi.dispatch(video(), "onEnded", null)
         UTSEventLoop.awaitIdle()
         assertTrue(host.screen().contains("正在学习：定语从句的拆分"))
+        // Left, the chapter playing is the My tab's recent study.
+        host.back()
+        host.back()
+        host.tap(Regex("""\[(\d+)] 我的\n""").find(host.screen())!!.groupValues[1].toInt())
+        assertTrue(host.screen(), host.screen().contains("近期学习"))
+        assertTrue(host.screen(), host.screen().contains("定语从句的拆分"))
     }
 
     @Test
     fun myCoursesListTheBoughtCourses() {
-        val host = TestApp.launch(TestApp.login("13700000002"))
+        // A paid course order is a purchase.
+        val host = TestApp.launch(TestApp.login("13700000106"))
         host.open("/pages/course/myCourse")
         val screen = host.screen()
-        assertTrue(screen, screen.contains("考研英语长难句精讲"))
-        assertFalse(screen, screen.contains("考研政治马原速成"))
+        assertTrue(screen, screen.contains("考研政治马原速成"))
+        assertFalse(screen, screen.contains("考研英语长难句精讲"))
         assertTrue(screen, screen.contains("已学习0%"))
         host.tapText("继续学习")
         assertEquals("pages/course/courseDetails", host.route)

@@ -16,6 +16,7 @@ class HomeTest {
         // The home page's own sections, from the server's home page and goods list.
         assertTrue(screen, screen.contains("考研英语长难句精讲 | 1.2w人在学"))
         assertTrue(screen, screen.contains("考研数学一复习全书 | ¥69"))
+        assertTrue(screen, screen.contains("考研英语冲刺季"))
         // HomeList: newest goods first, with the discount courses among them.
         assertTrue(screen, screen.contains("中性笔 0.5mm 12支装 | 已售1290"))
         assertTrue(screen, screen.contains("考研数学冲刺 30 讲 | 4100人在学"))

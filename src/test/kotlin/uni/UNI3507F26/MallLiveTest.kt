@@ -2,6 +2,7 @@ package uni.UNI3507F26
 
 import io.dcloud.uniapp.framework.UniHostApi
 import io.dcloud.uts.UTSEventLoop
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,5 +61,9 @@ class MallLiveTest {
         assertTrue(screen, screen.contains("全部"))
         assertTrue(screen, screen.contains("/static/banner/shop1.png"))
         assertTrue(screen, screen.contains("考研政治核心考点精讲"))
+        // The goods banner opens its goods.
+        host.tapText("shop1.png")
+        assertEquals("pages/shop/goods", host.route)
+        assertTrue(host.screen(), host.screen().contains("考研政治核心考点精讲"))
     }
 }

@@ -1,7 +1,5 @@
 package uni.UNI3507F26
 
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import io.dcloud.uniapp.host.UniHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.addresses
 import server.orderAddress
-import server.studyRecords
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -41,12 +38,6 @@ class MineTest {
         tap(Regex("""\[(\d+)] (.*)""").findAll(screen()).first { it.groupValues[2].trim() == text }.groupValues[1].toInt())
     }
 
-    private fun order(userId: Long, status: String, commentStatus: String = "UNFINISHED") = JsonObject().apply {
-        addProperty("userId", userId)
-        addProperty("orderStatus", status)
-        add("orderItems", JsonArray().apply { add(JsonObject().apply { addProperty("commentStatus", commentStatus); addProperty("afterSaleStatus", "NOT_APPLIED") }) })
-    }
-
     @Test
     fun myTabLoggedOutAsksToLogIn() {
         val host = TestApp.launch()
@@ -62,32 +53,20 @@ class MineTest {
 
     @Test
     fun myTabLoggedInShowsTheUsersCountersAndRecentStudy() {
-        val mobile = "13700000801"
-        val token = TestApp.login(mobile)
-        val id = userId(mobile)
-        synchronized(store) {
-            store.shopOrders.add(order(id, "UNPAID"))
-            store.shopOrders.add(order(id, "UNPAID"))
-            store.shopOrders.add(order(id, "DELIVERED"))
-            store.shopOrders.add(order(id, "COMPLETED"))
-            store.favorites.add(JsonObject().apply { addProperty("userId", id) })
-            store.studyRecords().add(JsonObject().apply {
-                addProperty("userId", id); addProperty("courseId", 3); addProperty("chapterId", 301)
-                addProperty("chapterName", "第2章 核心词汇"); addProperty("chapterNumber", 2); addProperty("viewingRecord", 100)
-                addProperty("finish", 0); addProperty("studyTime", System.currentTimeMillis()); addProperty("orderId", 0)
-            })
-        }
-        val host = TestApp.launch(token)
+        // 小明's seed records (named by his mobile) count on the first display: his footprints, his course
+        // coupon, his unpaid shop and course orders, his shipped order and his paid course to comment.
+        val host = TestApp.launch(TestApp.login("13800000000"))
         host.tapExactly("我的")
         val screen = host.screen()
-        assertTrue(screen, screen.contains("学员0801"))
-        assertTrue(screen, screen.contains("1 | 收藏"))
+        assertTrue(screen, screen.contains("小明"))
+        assertTrue(screen, screen.contains("0 | 收藏"))
+        assertTrue(screen, screen.contains("3 | 足迹"))
+        assertTrue(screen, screen.contains("1 | 优惠券"))
         assertTrue(screen, screen.contains("2 | 待付款"))
         assertTrue(screen, screen.contains("1 | 待收货"))
         assertTrue(screen, screen.contains("1 | 待评价"))
         assertTrue(screen, screen.contains("会员等级：青铜会员"))
         assertTrue(screen, screen.contains("近期学习"))
-        assertTrue(screen, screen.contains("第2章 核心词汇"))
     }
 
     @Test

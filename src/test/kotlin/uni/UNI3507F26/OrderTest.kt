@@ -31,6 +31,7 @@ class OrderTest {
         assertTrue(screen, screen.contains("考研英语长难句精讲"))
         assertTrue(screen, screen.contains("考研政治马原速成"))
         assertTrue(screen, screen.contains("考研数学冲刺 30 讲"))
+        assertTrue(screen, screen.contains("已更新至4节"))
         host.tapText("待付款")
         screen = host.screen()
         assertTrue(screen, screen.contains("考研英语长难句精讲"))
@@ -54,6 +55,8 @@ class OrderTest {
     @Test
     fun shopOrderIsCancelledWithAReason() {
         val host = TestApp.launch(TestApp.login("13700000102"))
+        fun stock() = synchronized(TestApp.server.store) { TestApp.server.store.goods.first { it.get("goodsId").asString == "5013" }.getAsJsonArray("skus")[0].asJsonObject.get("quantity").asInt }
+        val before = stock()
         host.open("/pages/order/orderList?type=1&shopType=1")
         host.tapText("取消订单")
         var screen = host.screen()
@@ -64,6 +67,7 @@ class OrderTest {
         val order = shopOrder("O2025121510201")
         assertEquals("CANCELLED", order.get("orderStatus").asString)
         assertEquals("地址填写错误", order.get("cancelReason").asString)
+        assertEquals(before + 1, stock())
         // Opened again, the unpaid tab no longer holds it.
         host.back()
         host.open("/pages/order/orderList?type=1&shopType=1")
@@ -127,6 +131,9 @@ class OrderTest {
         assertTrue(host.toasts.toString(), host.toasts.contains("提交成功"))
         host.open("/pages/order/orderList?type=4")
         assertFalse(host.screen().contains("考研政治马原速成"))
+        // The course's comments hold it.
+        host.open("/pages/comment/index?id=2&type=course&score=5")
+        assertTrue(host.screen(), host.screen().contains("讲得清楚，例题很实用"))
     }
 
     @Test
@@ -163,6 +170,9 @@ class OrderTest {
         var screen = host.screen()
         assertTrue(screen, screen.contains("英语课 10 元券"))
         assertFalse(screen, screen.contains("政治课 15 元券"))
+        // A course coupon's details name the courses it is for.
+        host.tapText("详细信息")
+        assertTrue(host.screen(), host.screen().contains("考研英语长难句精讲"))
         host.tapText("已使用")
         screen = host.screen()
         assertTrue(screen, screen.contains("政治课 15 元券"))
@@ -211,6 +221,9 @@ class OrderTest {
         assertEquals("FINISHED", item.get("commentStatus").asString)
         host.open("/pages/order/orderList?type=4&shopType=1")
         assertFalse(host.screen().contains("英语四级真题试卷"))
+        // The goods' comments hold it.
+        host.open("/pages/comment/shopIndex?id=5013&grade=98")
+        assertTrue(host.screen(), host.screen().contains("纸张很好，印刷清楚"))
     }
 
     @Test

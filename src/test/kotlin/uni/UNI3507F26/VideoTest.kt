@@ -120,8 +120,13 @@ class VideoTest {
     @Test
     fun taskPopupListsTasksAndSharesFromOne() {
         val host = openFeed("13600001006", "四级听力提分技巧")
+        // A video played to the end counts towards the watch task and earns its points.
+        UniHostApi.dispatch(UniHostApi.nodes().first { it.tag == "video" }, "onEnded", io.dcloud.uniapp.runtime.UniEvent("ended"))
+        host.wait(0)
         host.tapText("成长值")
         var screen = host.screen()
+        assertTrue(screen, screen.contains("观看短视频\n（1/3）"))
+        assertTrue(screen, screen.contains("我的成长值\n5\n"))
         assertTrue(screen, screen.contains("观看短视频"))
         assertTrue(screen, screen.contains("分享短视频"))
         host.tapText("去分享")
