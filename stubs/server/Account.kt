@@ -7,9 +7,7 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
-import java.io.File
 import java.net.URLEncoder
 import java.util.Base64
 
@@ -65,7 +63,7 @@ fun SchoolServer.accountRoutes(seedPath: String) {
     route("GET", "/learn/app/config") { call -> call.store.config }
 
     // The newest app version (seed.json appVersion: version, title, contents).
-    val appVersion = JsonParser.parseString(File(seedPath).readText(Charsets.UTF_8)).asJsonObject.getAsJsonObject("appVersion")
+    val appVersion = readSeed(seedPath).getAsJsonObject("appVersion")
     route("GET", "/learn/app/version") { appVersion }
 
     route("GET", "/learn/user/info", login = true) { call ->

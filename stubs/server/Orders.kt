@@ -45,7 +45,6 @@ fun Store.courseOrders(): MutableList<JsonObject> = orderData[this]!!.courseOrde
 fun Store.courseCoupons(): MutableList<JsonObject> = orderData[this]!!.courseCoupons
 
 private fun JsonObject.l(key: String): Long = num(key).toLong()
-private fun mine(o: JsonObject, user: User): Boolean = o.ownedBy(user)
 private fun money(v: Double) = Math.round(v * 100) / 100.0
 private fun stamp(ms: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(ms))
 
@@ -64,12 +63,12 @@ fun SchoolServer.orderRoutes(seedPath: String) {
 
     fun courseOrder(call: Call, user: User): JsonObject {
         val id = call.string("id")?.toDoubleOrNull()?.toLong() ?: call.string("orderId")?.toDoubleOrNull()?.toLong()
-        return data.courseOrders.firstOrNull { it.l("id") == id && mine(it, user) } ?: fail("订单不存在")
+        return data.courseOrders.firstOrNull { it.l("id") == id && it.ownedBy(user) } ?: fail("订单不存在")
     }
 
     fun shopOrder(call: Call, user: User, key: String): JsonObject {
         val sn = call.string(key) ?: fail("订单不存在")
-        return call.store.shopOrders.firstOrNull { mine(it, user) && it.str("sn") == sn } ?: fail("订单不存在")
+        return call.store.shopOrders.firstOrNull { it.ownedBy(user) && it.str("sn") == sn } ?: fail("订单不存在")
     }
 
     fun statusDesc(o: JsonObject): String = when (o.l("status").toInt()) {
@@ -130,7 +129,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("GET", "/api/order/list", login = true) { call ->
         val user = call.requireUser()
         val status = call.int("status") ?: 0
-        val found = data.courseOrders.filter { mine(it, user) }.filter {
+        val found = data.courseOrders.filter { it.ownedBy(user) }.filter {
             when (status) {
                 1 -> it.l("status") == 1L
                 2 -> it.l("status") == 2L
@@ -152,7 +151,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("GET", "/shop/order/list", login = true) { call ->
         val user = call.requireUser()
         val tag = call.string("commentStatus") ?: call.string("tag") ?: "ALL"
-        val found = call.store.shopOrders.filter { mine(it, user) && tagOf(it, tag) }.sortedByDescending { it.l("createdAt") }
+        val found = call.store.shopOrders.filter { it.ownedBy(user) && tagOf(it, tag) }.sortedByDescending { it.l("createdAt") }
         val page = (call.int("pageNumber") ?: 1).coerceAtLeast(1)
         val size = (call.int("pageSize") ?: 10).coerceIn(1, 100)
         JsonObject().apply {
@@ -168,7 +167,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         val user = call.requireUser()
         val status = call.string("orderStatus")
         val rows = mutableListOf<Pair<Long, JsonObject>>()
-        for (o in data.courseOrders.filter { mine(it, user) }) {
+        for (o in data.courseOrders.filter { it.ownedBy(user) }) {
             val st = o.l("status").toInt()
             val keep = when (status) {
                 "COMBINED_ORDER_STATUS_UNPAID" -> st == 1
@@ -196,7 +195,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
                 addProperty("courseIsRefund", o.l("is_refund"))
             })
         }
-        for (o in call.store.shopOrders.filter { mine(it, user) }) {
+        for (o in call.store.shopOrders.filter { it.ownedBy(user) }) {
             val st = o.str("orderStatus")
             val keep = when (status) {
                 "COMBINED_ORDER_STATUS_UNPAID" -> st == "UNPAID"
@@ -323,7 +322,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     }
 
     fun orderOfItem(call: Call, user: User, itemSn: String): Pair<JsonObject, JsonObject> {
-        for (o in call.store.shopOrders.filter { mine(it, user) }) {
+        for (o in call.store.shopOrders.filter { it.ownedBy(user) }) {
             items(o).firstOrNull { it.str("sn") == itemSn }?.let { return o to it }
         }
         fail("订单不存在")
@@ -390,7 +389,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     // The comment on a bought course from its order: the order is commented, the course's comments hold it.
     route("POST", "/api/comment/upload", login = true) { call ->
         val user = call.requireUser()
-        val o = data.courseOrders.firstOrNull { mine(it, user) && it.l("id") == call.string("order_id")?.toDoubleOrNull()?.toLong() } ?: fail("订单不存在")
+        val o = data.courseOrders.firstOrNull { it.ownedBy(user) && it.l("id") == call.string("order_id")?.toDoubleOrNull()?.toLong() } ?: fail("订单不存在")
         if (o.l("status") != 2L) fail("订单未支付")
         if (o.l("is_comment") == 1L) fail("已评价")
         val text = call.string("comment")?.trim() ?: ""
@@ -453,7 +452,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("GET", "/learn/coupon/list", login = true) { call ->
         val user = call.requireUser()
         val now = System.currentTimeMillis()
-        val held = data.courseCoupons.filter { mine(it, user) }
+        val held = data.courseCoupons.filter { it.ownedBy(user) }
         val canUse = JsonArray()
         val invalid = JsonArray()
         val status = call.string("status")
@@ -488,7 +487,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         val course = data.courses.firstOrNull { it.l("id") == courseId } ?: fail("课程不存在")
         val price = course.num("price")
         val couponId = call.string("userCouponId")?.toDoubleOrNull()?.toLong()
-        val c = couponId?.let { id -> data.courseCoupons.firstOrNull { mine(it, user) && it.l("userCouponId") == id && !it.get("used").asBoolean } }
+        val c = couponId?.let { id -> data.courseCoupons.firstOrNull { it.ownedBy(user) && it.l("userCouponId") == id && !it.get("used").asBoolean } }
         val discount = c?.num("deductionPrice") ?: 0.0
         val now = System.currentTimeMillis()
         val id = ++data.serial
@@ -545,7 +544,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("GET", "/shop/coupon/mine", login = true) { call ->
         val user = call.requireUser()
         val state = call.string("memberCouponStatus") ?: "NEW"
-        val found = call.store.userCoupons.filter { mine(it, user) && it.str("memberCouponStatus") == state }.reversed()
+        val found = call.store.userCoupons.filter { it.ownedBy(user) && it.str("memberCouponStatus") == state }.reversed()
         JsonObject().apply {
             add("records", JsonArray().apply { found.forEach { c -> add(c.deepCopy().apply { remove("userId"); remove("mobile") }) } })
             addProperty("total", found.size)
@@ -560,7 +559,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
         val current = (page?.get("current")?.asInt ?: 1).coerceAtLeast(1)
         val size = (page?.get("size")?.asInt ?: 10).coerceIn(1, 100)
         val type = param?.get("type")?.asString?.removePrefix("BUSINESS_TYPE_")
-        val found = call.store.footprints.filter { mine(it, user) && (type == null || it.str("type") == type) }.sortedByDescending { it.l("createTime") }
+        val found = call.store.footprints.filter { it.ownedBy(user) && (type == null || it.str("type") == type) }.sortedByDescending { it.l("createTime") }
         Paged(JsonArray().apply { found.page(current, size).forEach { add(it.deepCopy().apply { remove("userId"); remove("mobile") }) } }, current, size, found.size)
     }
 
@@ -568,7 +567,7 @@ fun SchoolServer.orderRoutes(seedPath: String) {
     route("POST", "/learn/footprint/delete", login = true) { call ->
         val user = call.requireUser()
         val id = call.string("id")?.toDoubleOrNull()?.toLong()
-        if (!call.store.footprints.removeIf { mine(it, user) && it.l("id") == id }) fail("足迹不存在")
+        if (!call.store.footprints.removeIf { it.ownedBy(user) && it.l("id") == id }) fail("足迹不存在")
         true
     }
 }
@@ -582,7 +581,7 @@ private val OrderStatusText = mapOf(
 /** A logged-in user's visit to a course or goods page: their footprint of it, kept once and newest. */
 fun Store.recordFootprint(user: User, type: String, title: String, imageUrl: String, price: Number, originPrice: Number?, remark: String, url: String) {
     synchronized(footprints) {
-        footprints.removeIf { mine(it, user) && it.str("url") == url }
+        footprints.removeIf { it.ownedBy(user) && it.str("url") == url }
         footprints.add(JsonObject().apply {
             addProperty("id", (footprints.maxOfOrNull { it.l("id") } ?: 0L) + 1)
             addProperty("userId", user.id)
