@@ -121,7 +121,7 @@ fun SchoolServer.courseRoutes(seedPath: String) {
             add("detail", info.getAsJsonArray("detail") ?: JsonArray())
             add("comment", JsonObject().apply {
                 addProperty("count", comments.size)
-                addProperty("score", if (comments.isEmpty()) "5.0" else String.format("%.1f", comments.map { it.get("score").asDouble }.average()))
+                addProperty("score", if (comments.isEmpty()) "5.0" else String.format(java.util.Locale.ROOT, "%.1f", comments.map { it.get("score").asDouble }.average()))
                 add("list", JsonArray().apply { comments.take(2).forEach { add(it) } })
             })
             addProperty("is_buy", if (buy != null) 1 else 0)

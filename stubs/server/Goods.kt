@@ -165,15 +165,17 @@ fun SchoolServer.goodsRoutes() {
         out
     }
 
-    // The coupons a goods' store hands out that apply to it (endTime in millis).
+    // The coupons a goods' store hands out, not yet ended, that apply to it (endTime in millis).
     route("GET", "/shop/coupon/goods") { call ->
         val g = call.store.goodsById(call.string("goodsId") ?: "") ?: fail("商品不存在")
         val out = JsonArray()
         for (c in data(call).coupons) {
             if (c.str("storeId") != g.str("storeId")) continue
+            val endTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(c.str("endTime")).time
+            if (endTime < System.currentTimeMillis()) continue
             if (c.str("scopeType") == "PORTION_GOODS" && g.str("goodsId") !in c.str("scopeId").split(",")) continue
             out.add(couponOut(c).apply {
-                addProperty("endTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(c.str("endTime")).time)
+                addProperty("endTime", endTime)
             })
         }
         out

@@ -42,7 +42,7 @@ fun SchoolServer.homeRoutes(seedPath: String) {
     homeData[store] = home
     store.memberPoints { user -> home.points.getOrDefault(user.id, 0) }
 
-    // The home page: its banners, nav icons, hot courses, discount courses, activities and lives.
+    // The home page: its banners, nav icons, hot courses, discount courses, activities and lives (isSubscribeThis for the caller).
     route("GET", "/learn/app/homePage") { call ->
         JsonObject().apply {
             add("bannerList", JsonArray().addAll(call.store.banners.filter { it.get("position")?.asString == "TEACHER_SHOP_BANNER_POSITION_HOME_PAGE" }))
@@ -51,7 +51,7 @@ fun SchoolServer.homeRoutes(seedPath: String) {
             add("discountCourseList", JsonArray().addAll(home.courses.filter { it.get("isDiscount")?.asBoolean == true }))
             add("activityList", JsonArray().addAll(home.activities))
             add("lives", JsonArray().addAll(call.store.liveRooms.filter { it.get("status").asString != "STATUS_LIVE_END" }.map { r ->
-                r.deepCopy().apply { if (!has("statusLivePush")) addProperty("statusLivePush", "STATUS_LIVE_PUSH_WAIT") }
+                call.liveRoomFor(r).apply { if (!has("statusLivePush")) addProperty("statusLivePush", "STATUS_LIVE_PUSH_WAIT") }
             }))
         }
     }

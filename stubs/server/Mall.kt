@@ -5,6 +5,12 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
+/** A copy of [room] that tells (isSubscribeThis) whether the caller subscribed to it. */
+fun Call.liveRoomFor(room: JsonObject): JsonObject = room.deepCopy().apply {
+    val subscribers = store.liveSubscriptions[room.get("uuid").asString]
+    addProperty("isSubscribeThis", user != null && subscribers?.contains(user.id) == true)
+}
+
 fun SchoolServer.mallRoutes() {
     // The banners shown at one place of the app (position), in seed order.
     route("GET", "/learn/banner/listByPosition") { call ->
@@ -49,10 +55,7 @@ fun SchoolServer.mallRoutes() {
         }
         val out = JsonArray()
         for (room in sorted.drop((current - 1) * size).take(size)) {
-            val copy = room.deepCopy()
-            val subscribers = call.store.liveSubscriptions[room.get("uuid").asString]
-            copy.addProperty("isSubscribeThis", call.user != null && subscribers?.contains(call.user.id) == true)
-            out.add(copy)
+            out.add(call.liveRoomFor(room))
         }
         out
     }

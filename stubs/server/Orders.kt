@@ -9,6 +9,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.WeakHashMap
 
 /** The order area's own data (seed.json keys courseOrders, courseCoupons, orderShopOrders, orderUserCoupons,
@@ -498,9 +499,9 @@ fun SchoolServer.orderRoutes(seedPath: String) {
             addProperty("course_id", courseId)
             addProperty("title", course.str("title"))
             addProperty("img", course.str("img"))
-            addProperty("origin_amount", String.format("%.2f", price))
-            addProperty("discount_amount", String.format("%.2f", discount))
-            addProperty("pay_amount", String.format("%.2f", (price - discount).coerceAtLeast(0.0)))
+            addProperty("origin_amount", String.format(Locale.ROOT, "%.2f", price))
+            addProperty("discount_amount", String.format(Locale.ROOT, "%.2f", discount))
+            addProperty("pay_amount", String.format(Locale.ROOT, "%.2f", (price - discount).coerceAtLeast(0.0)))
             addProperty("status", 1)
             addProperty("is_comment", 2)
             addProperty("is_refund", 1)

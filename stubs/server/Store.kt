@@ -148,7 +148,7 @@ class Store(seed: JsonObject) {
     }
 
     fun newCode(mobile: String, now: Long): String {
-        val code = String.format("%06d", random.nextInt(1_000_000))
+        val code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000))
         codes[mobile] = SentCode(code, now)
         return code
     }

@@ -31,7 +31,8 @@ class MallLiveTest {
 
     @Test
     fun liveSubscribeBooksTheRoom() {
-        val host = TestApp.launch(TestApp.login("13800000000"))
+        val token = TestApp.login("13800000000")
+        val host = TestApp.launch(token)
         host.open("/pages/live/liveHome")
         var screen = host.screen()
         assertTrue(screen, screen.contains("考研政治冲刺串讲"))
@@ -46,6 +47,9 @@ class MallLiveTest {
         screen = host.screen()
         assertTrue(screen, screen.contains("已订阅"))
         assertTrue(screen, screen.contains("37人预约"))
+        // The home page marks it for the caller too.
+        screen = TestApp.launch(token).screen()
+        assertTrue(screen, Regex("""考研政治冲刺串讲\s+\S+ \S+开播\s+\[\d+] 已订阅""").containsMatchIn(screen))
     }
 
     @Test

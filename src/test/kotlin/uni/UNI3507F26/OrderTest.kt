@@ -174,6 +174,13 @@ class OrderTest {
     @Test
     fun couponsListByKindAndState() {
         val host = TestApp.launch(TestApp.login("13700000109"))
+        // A store coupon is refused only while its claimed copy is held.
+        host.open("/pages/shop/goods?id=101&goodsId=5001")
+        host.tapText("领券")
+        host.tapText("领取")
+        assertTrue(host.toasts.toString(), host.toasts.contains("领取成功"))
+        host.tapText("领取")
+        assertTrue(host.toasts.toString(), host.toasts.contains("您已领取过该优惠券"))
         host.open("/pages/myInfo/myCoupon")
         var screen = host.screen()
         assertTrue(screen, screen.contains("英语课 10 元券"))
@@ -188,6 +195,7 @@ class OrderTest {
         host.tapText("商城券")
         screen = host.screen()
         assertTrue(screen, screen.contains("满30可用"))
+        assertTrue(screen, screen.contains("满50可用"))
         host.tapText("已过期")
         screen = host.screen()
         assertTrue(screen, screen.contains("满80可用"))
