@@ -77,8 +77,10 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
     open var time: Number by `$props`
     open var format: String by `$props`
     open var autoStart: Boolean by `$props`
-    // lime declares it Boolean; some pages pass a number or "", which count as false
+    // lime declares it Boolean; a bare attribute ("", as the retain page gives it) counts as true, as it does
+    // for a Boolean prop
     open var millisecond: Any? by `$props`
+    private val isMillisecond: Boolean get() = this.millisecond == true || this.millisecond == ""
     private val counting = BooleanRef()
     private val remain = ref<Number>(0)
     private val tick = ObjectRef<() -> Unit>().also { it.element = UseCountDownTick }
@@ -88,7 +90,7 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
         val _ctx = this
         // Outside millisecond mode it shows the time as the phone does a frame after each step: 60000 ms shows
         // 0:59 from the start, and the last second 0:00.
-        val current = parseTimeData(if (_ctx.millisecond == true) _ctx.remain.value else _ctx.remain.value.toLong() - 1)
+        val current = parseTimeData(if (_ctx.isMillisecond) _ctx.remain.value else _ctx.remain.value.toLong() - 1)
         return _cE("view", _uM("class" to "l-count-down"), _uA(
             renderSlot(_ctx.`$slots`, "default", _uM("days" to current.days, "hours" to current.hours, "minutes" to current.minutes, "seconds" to current.seconds, "milliseconds" to current.milliseconds, "total" to current.total), fun(): Any? {
                 return _uA(_cE("text", _uM("class" to "l-count-down__text"), _tD(parseFormat(_ctx.format, current)), 1))
@@ -102,7 +104,7 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
         }
         this.counting.element = true
         this.endTime = Date.now().toLong() + this.remain.value.toLong()
-        val isMillisecond = this.millisecond == true
+        val isMillisecond = this.isMillisecond
         val options = UseCountDownOptions(time = this.time, millisecond = isMillisecond, onChange = fun(current: CurrentTime) {
             this.`$emit`("change", current)
         }, onFinish = fun() {

@@ -242,7 +242,8 @@ open class GenPagesIndexIndex : Page {
             this.hotCourseList = home.hotCourseList
             this.discountCourseList = home.discountCourseList
             this.activityList = home.activityList ?: UTSArray<ActivityType>()
-            // The coming lives: LiveFixer sets their play addresses; LiveList takes the rooms as LiveItemType.
+            // The coming lives: LiveFixer sets their play addresses (Lives' own fields). LiveList takes the rooms
+            // as LiveItemType, read from the reply: Lives lacks its coverType, orgId and teacherId.
             home.lives.forEach(LiveFixer)
             this.liveList = JSON.parse<UTSArray<LiveItemType>>(JSON.stringify((result["data"] as UTSJSONObject)["lives"])) as UTSArray<LiveItemType>
             this.handlePopupData()

@@ -129,8 +129,7 @@ class CourseTest {
         host.tapText("长难句讲义.pdf")
         assertTrue(java.io.File(UniMedia.openedDocuments.last()).readText().startsWith("%PDF"))
         // Played to the end, the next chapter plays.
-        UniHostApi.dispatch(video(), "onEnded", null)
-        UTSEventLoop.awaitIdle()
+        host.play(750)
         assertTrue(host.screen().contains("正在学习：定语从句的拆分"))
         // Left, the chapter playing is the My tab's recent study.
         host.back()

@@ -99,9 +99,13 @@ class LoginAccountTest {
         val token = TestApp.login("13800000003")
         val host = start(token)
         host.open("/pages/index/mine/settings?um=13800000003")
-        // The server publishes 1.1.0, newer than the app's 1.0.0: the check resolves, no "latest" toast.
-        host.tapText("检查更新")
-        assertFalse(host.toasts.contains("当前已是最新版本"))
+        // The server publishes 1.1.0, newer than the app's 1.0.0: the check resolves with it (the page logs it).
+        val console = java.io.ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(java.io.PrintStream(console, true, "UTF-8"))
+        try { host.tapText("检查更新") } finally { System.setOut(stdout) }
+        val log = console.toString("UTF-8")
+        assertTrue(log, Regex("""checkUpdate success: .*"version":"1\.1\.0"""").containsMatchIn(log))
         host.tapText("退出登录")
         host.answerModal(true)
         host.wait(1)

@@ -277,6 +277,10 @@ class OrderTest {
         // The payment answers unpaid: the order waits unpaid and the retention page opens.
         assertEquals("pages/order/retain", host.route)
         assertTrue(host.screen().contains("考研英语长难句精讲"))
+        // Its count-down (minutes, seconds, hundredths) starts at 05:00:00, the hundredths moving with the clock.
+        assertTrue(host.screen(), host.screen().contains("0\n5\n:\n0\n0\n:\n0\n0\n"))
+        host.wait(1.5)
+        assertTrue(host.screen(), host.screen().contains("0\n4\n:\n5\n8\n:\n5\n0\n"))
         host.back()
         host.open("/pages/order/orderList?type=1")
         assertTrue(host.screen().contains("考研英语长难句精讲"))

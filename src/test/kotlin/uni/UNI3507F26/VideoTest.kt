@@ -121,8 +121,7 @@ class VideoTest {
     fun taskPopupListsTasksAndSharesFromOne() {
         val host = openFeed("13600001006", "四级听力提分技巧")
         // A video played to the end counts towards the watch task and earns its points.
-        UniHostApi.dispatch(UniHostApi.nodes().first { it.tag == "video" }, "onEnded", io.dcloud.uniapp.runtime.UniEvent("ended"))
-        host.wait(0)
+        host.play(15)
         host.tapText("成长值")
         var screen = host.screen()
         assertTrue(screen, screen.contains("观看短视频\n（1/3）"))

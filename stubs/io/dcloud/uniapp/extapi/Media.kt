@@ -1,7 +1,8 @@
 // Stand-in for uni-app x's media and document APIs in io.dcloud.uniapp.extapi: chooseImage (answers with a
 // small PNG the stand-in writes to its temp folder), saveImageToPhotosAlbum, previewImage and openDocument
 // (recorded in UniMedia), the plain video and audio players (createVideoContext / createInnerAudioContext keep
-// their state and play nothing) and getElementById (looks the id up on the page the user sees).
+// their state and play nothing; the host's `play` command plays one on to its end) and getElementById (looks
+// the id up on the page the user sees).
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniRuntime
@@ -57,7 +58,7 @@ object UniMedia {
         override fun playbackRate(rate: Number) { this.rate = rate }
     }
 
-    /** The audio player: plays nothing, keeps state; the registered callbacks are kept, never called by itself. */
+    /** The audio player: plays nothing, keeps state; the registered callbacks run when the host plays it to its end. */
     class AudioPlayer : InnerAudioContext {
         override var src: String = ""
         override var startTime: Number = 0
@@ -83,6 +84,15 @@ object UniMedia {
         override fun destroy() { paused = true; destroyed = true }
         override fun onTimeUpdate(callback: (Any) -> Unit) { timeUpdateCallbacks.add(callback) }
         override fun onEnded(callback: (Any) -> Unit) { endedCallbacks.add(callback) }
+
+        /** Plays on to the end of a [length]-second track: a time update at its end, then ended. */
+        fun playToEnd(length: Number) {
+            duration = length
+            currentTime = length
+            timeUpdateCallbacks.forEach { it(Unit) }
+            paused = true
+            endedCallbacks.forEach { it(Unit) }
+        }
     }
 }
 

@@ -16,20 +16,26 @@
 //   bottom          scroll to the bottom (first scroll-view's onScrolltolower, else the page's onReachBottom)
 //   refresh         pull-to-refresh (first scroll-view's onRefresherrefresh)
 //   swipe I         swipe the first swiper to item I (0 is the first), e.g. the next short video
+//   play SECONDS    the video (else the audio) playing on the page plays on to its end, SECONDS long: it
+//                   reports timeupdate (that position and length), then ended
 //   show            print again
 //   quit
 package io.dcloud.uniapp.host
 
+import io.dcloud.uniapp.extapi.UniMedia
 import io.dcloud.uniapp.extapi.UniPrompts
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHostApi
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import io.dcloud.uniapp.vue.CommentType
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.UTSEventLoop
+import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
+import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEventDetail
 
 class UniHost {
     private val firstToast = UniPrompts.toasts.size
@@ -151,6 +157,21 @@ class UniHost {
         wait(0)
     }
 
+    /** The video playing on the page (else the audio playing) plays on to its end, [seconds] long. */
+    fun play(seconds: Number) {
+        wait(0)
+        val video = find { it.tag == "video" && (UniMedia.videos[it.props["id"]]?.playing ?: (it.props["autoplay"] == true)) }
+        if (video != null) {
+            UniMedia.videos[video.props["id"]]?.position = seconds
+            UniHostApi.dispatch(video, "onTimeupdate", UniVideoTimeUpdateEvent(detail = UniVideoTimeUpdateEventDetail(seconds, seconds)).also { it.target = video.el })
+            UniHostApi.dispatch(video, "onEnded", UniEvent("ended").also { it.target = video.el })
+        } else {
+            val audio = checkNotNull(UniMedia.audios.lastOrNull { !it.paused && !it.destroyed }) { "nothing plays on /$route" }
+            UTSEventLoop.call { audio.playToEnd(seconds) }
+        }
+        wait(0)
+    }
+
     private fun idle() = UTSEventLoop.awaitIdle()
 
     private fun node(n: Int): VNode {
@@ -232,7 +253,7 @@ fun main() {
     val host = UniHost()
     host.start()
     print(host.screen())
-    val help = "commands: open URL | tap N | input N TEXT | confirm N | back | wait SECONDS | ok | cancel | sheet I | bottom | refresh | swipe I | show | quit"
+    val help = "commands: open URL | tap N | input N TEXT | confirm N | back | wait SECONDS | ok | cancel | sheet I | bottom | refresh | swipe I | play SECONDS | show | quit"
     while (true) {
         print("> "); System.out.flush()
         val line = readLine()?.trim() ?: break
@@ -254,6 +275,7 @@ fun main() {
                 "bottom" -> host.bottom()
                 "refresh" -> host.refresh()
                 "swipe" -> host.swipe(arg.toInt())
+                "play" -> host.play(arg.toDouble())
                 "show" -> {}
                 else -> { println(help); continue }
             }
