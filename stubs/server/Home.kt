@@ -42,7 +42,8 @@ fun SchoolServer.homeRoutes(seedPath: String) {
     homeData[store] = home
     store.memberPoints { user -> home.points.getOrDefault(user.id, 0) }
 
-    // The home page: its banners, nav icons, hot courses, discount courses, activities and lives (isSubscribeThis for the caller).
+    // The home page: its banners, nav icons, hot courses, discount courses, activities and lives (marked
+    // for the caller, as the live page's).
     route("GET", "/learn/app/homePage") { call ->
         JsonObject().apply {
             add("bannerList", JsonArray().addAll(call.store.banners.filter { it.get("position")?.asString == "TEACHER_SHOP_BANNER_POSITION_HOME_PAGE" }))

@@ -28,8 +28,8 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHostApi
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import io.dcloud.uniapp.vue.CommentType
 import io.dcloud.uniapp.vue.VNode
