@@ -111,7 +111,7 @@ class AfterSaleDetailRender(
         )),
         _cE("view", _uM("class" to "upimg-box"), _uA(
           _cE(Fragment, null, RenderHelpers.renderList(unref(images), fun(item, index, __index, _cached): VNode {
-            return _cE("image", _uM("key" to 0, "class" to "upimg-item", "src" to item, "mode" to "", "onClick" to fun(){
+            return _cE("image", _uM("key" to index, "class" to "upimg-item", "src" to item, "mode" to "", "onClick" to fun(){
               // Tapping a thumbnail removes that image by its position in the list.
               removeImage(index)
             }), null, 8, _uA(
