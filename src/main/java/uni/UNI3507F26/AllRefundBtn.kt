@@ -28,10 +28,13 @@ internal class AllRefundBtn(private val value: Ref<Number>, private val allOrder
                             // Marks the shared item in place so the all-orders tab shows the new
                             // status.
                             n.status = 3
-                            // On any tab other than 0 the refunded row is removed; index must
-                            // still point at n when the response arrives.
+                            // On any tab other than 0 the refunded row is removed; its position
+                            // is looked up again when the response arrives.
                             if (!numberEquals(this.value.value, 0)) {
-                                this.allOrderListData.value.splice(index, 1)
+                                val currentIndex = this.allOrderListData.value.indexOf(n)
+                                if (!numberEquals(currentIndex, -1)) {
+                                    this.allOrderListData.value.splice(currentIndex, 1)
+                                }
                             }
                             showToast(ShowToastOptions(
                                 title = "退款成功"
