@@ -27,7 +27,7 @@ class ConfirmReceiptHandler : (Any) -> Unit {
             globalError[Thread.currentThread().name] = e
             null
         }
-        val success = confirmReceiptVal!!.success
+        val success = confirmReceiptVal?.success ?: false
         // When success is false, no toast is shown and nothing reloads.
         if (success) {
             showToast(ShowToastOptions("确认收货成功"))
