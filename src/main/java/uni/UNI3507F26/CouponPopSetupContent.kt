@@ -48,7 +48,9 @@ internal class CouponPopSetupContent(
                     return _cE("view", _uM("key" to index, "class" to "open-box-item-row"), _uA(_cE("view", _uM("class" to "item-gap-top")), _cE("view", _uM("class" to _nC(_uA(
                         "item-gap-bottom",
                         _uM("item-gap-bottom_active" to (n.isExpand == true))
-                    ))), null, 2 /* CLASS */), _cE("view", _uM("class" to "item-discount"), _uA(_cE("text", _uM("class" to "item-discount-yuan"), "¥"), _cE("text", _uM("class" to "item-discount-text"), _tD(n.deductionPrice), 1 /* TEXT */)), 0), _cE("view", _uM("class" to "item-full-reduction"), _uA(_cE("text", _uM("class" to "item-full-reduction-text"), "满" + _tD(n.usePrice) + "可用", 1 /* TEXT */)), 0), _cE("view", _uM("class" to "item-use"), _uA(_cE("text", _uM("class" to "item-use-text"), "去使用")), 0)), 0)
+                    ))), null, 2 /* CLASS */), _cE("view", _uM("class" to "item-discount"), _uA(_cE("text", _uM("class" to "item-discount-yuan"), "¥"), _cE("text", _uM("class" to "item-discount-text"), _tD(n.deductionPrice), 1 /* TEXT */)), 0), _cE("view", _uM("class" to "item-full-reduction"), _uA(_cE("text", _uM("class" to "item-full-reduction-text"), "满" + _tD(n.usePrice) + "可用", 1 /* TEXT */)), 0), _cE("view", _uM("class" to "item-use", "onClick" to fun() {
+                        selectCoupon(n)
+                    }), _uA(_cE("text", _uM("class" to "item-use-text"), "去使用")), 8 /* PROPS */, _uA("onClick"))), 0)
                 }), 128 /* KEYED_FRAGMENT */), if (pop.invalidCoupons.length > 0) {
                     // The "unavailable" heading and its list appear only when invalidCoupons is
                     // non-empty.
