@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
@@ -30,11 +31,15 @@ open class GenComponentsNoNetworkPageIndex : VueComponent {
             @Suppress("UNUSED_VARIABLE") var __ins = getCurrentInstance()!!
             @Suppress("UNUSED_VARIABLE") var _ctx = __ins.proxy as GenComponentsNoNetworkPageIndex
             @Suppress("UNUSED_VARIABLE") var _cache = __ins.renderCache
+            var stopped = false
             // Checks the network again every 500 ms until it is available, then emits "reload".
             fun pollNetwork(instance: ComponentInternalInstance) {
                 // Only a success callback is passed, so a failed query schedules no further check
                 // and the polling stops there.
                 getNetworkType(GetNetworkTypeOptions(success = fun(res){
+                    if (stopped) {
+                        return
+                    }
                     if (res.networkType != "none") {
                         setNetworkType(true)
                         instance.emit("reload");
@@ -52,11 +57,15 @@ open class GenComponentsNoNetworkPageIndex : VueComponent {
             onMounted(fun() {
                 pollNetwork(__ins)
             });
+            onUnmounted(fun() {
+                stopped = true
+            });
             // Manual refresh checks once and does not retry. With no network it only shows a toast
             // and leaves recovery to the polling loop.
             val refresh = fun(){
                 getNetworkType(GetNetworkTypeOptions(success = fun(res){
                     if (res.networkType != "none") {
+                        stopped = true
                         setNetworkType(true)
                         __ins.emit("reload");
                     } else {

@@ -104,5 +104,7 @@ class SharedComponentsTest {
         assertTrue(UTSEventLoop.call { getNetworkType() })
         assertEquals(1, page.reloads.toInt())
         assertTrue(host.screen().contains("页面内容"))
+        host.wait(1)   // the retry that was still pending reloads nothing more
+        assertEquals(1, page.reloads.toInt())
     }
 }
