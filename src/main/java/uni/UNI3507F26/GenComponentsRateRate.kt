@@ -23,6 +23,13 @@ open class GenComponentsRateRate : VueComponent {
             init()
         }
         , __ins)
+        this.`$watch`(fun(): Any? {
+            return this.value
+        }
+        , fun(newVal: Number) {
+            this.activeIndex = newVal
+        }
+        )
     }
     open var size: Number by `$props`
     open var value: Number by `$props`

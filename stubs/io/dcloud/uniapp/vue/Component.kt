@@ -221,6 +221,10 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     fun `$nextTick`(fn: (() -> Unit)?) = nextTick(fn)
 
+    /** Options-API watch: [callback] gets (newValue, oldValue) whenever [source]'s value changes. */
+    fun `$watch`(source: () -> Any?, callback: Function<*>): () -> Unit =
+        watch(source) { n: Any?, o: Any? -> invokeFunction(callback, listOf(n, o)) }
+
     /** Calls a method by name (exposed member, function-typed property, or method) and returns its result. */
     fun `$callMethod`(name: String, vararg args: Any?): Any? {
         val argList = args.toList()
