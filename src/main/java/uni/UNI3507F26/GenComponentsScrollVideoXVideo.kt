@@ -143,7 +143,7 @@ open class GenComponentsScrollVideoXVideo : VueComponent {
             this.videoContext!!.stop()
         }
         ;
-        if (this.videoContext != null) {
+        if (this.videoContext != null && this.loop) {
             this.videoContext!!.play()
         }
         ;
