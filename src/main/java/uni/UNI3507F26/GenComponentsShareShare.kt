@@ -170,6 +170,16 @@ open class GenComponentsShareShare : VueComponent {
 			                        console.error("下载图片失败", err)
 			                    },
 			                ))
+			            } else {
+			                uni_hideLoading()
+			                val objArr = UTSJSONObject.assign(
+			                    options,
+			                    object : UTSJSONObject() {
+			                        var scene = type;
+			                    })
+			                emit("shareEvent", VId.value, type)
+			                val shareOptions = JSON.parse<ShareOptions>(JSON.stringify(objArr)) as ShareOptions
+			                wxUtils.share(shareOptions)
 			            }
 			        }else{
 			            uni_showToast(ShowToastOptions(
