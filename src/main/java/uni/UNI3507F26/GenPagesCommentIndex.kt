@@ -50,7 +50,7 @@ open class GenPagesCommentIndex : Page {
         }, __ins)
         onPageScroll(fun(e: OnPageScrollOptions) {}, __ins)
         onReachBottom(fun() {
-            if (this.loadMoreStatus == "finished") {
+            if (this.loadMoreStatus == "finished" || this.commentRequesting) {
                 return
             }
             this.page = this.page + 1
@@ -159,6 +159,7 @@ open class GenPagesCommentIndex : Page {
     open var type: String by `$data`
     open var page: Number by `$data`
     open var limit: Number by `$data`
+    private var commentRequesting: Boolean = false
     override fun data(): Map<String, Any?> {
         return _uM("loadMoreStatus" to "loading", "commentList" to UTSArray<comment_list_type>(), "listCount" to 0, "count" to 5, "value" to 5, "id" to "", "type" to "", "page" to 1, "limit" to 10)
     }
@@ -166,7 +167,9 @@ open class GenPagesCommentIndex : Page {
     open fun gen_getcommentListFn_fn() {
         val data = _uO("page" to page, "limit" to limit, "course_id" to id)
         this.loadMoreStatus = "loading"
+        this.commentRequesting = true
         courseComment(data).then(fun(res: Any) {
+            this.commentRequesting = false
             console.log(res, "courseComment")
             val json = JSON.stringify(res)
             val courseData = JSON.parse<CourseCommentType>(json) as CourseCommentType
@@ -179,6 +182,8 @@ open class GenPagesCommentIndex : Page {
             } else {
                 this.loadMoreStatus = "loading"
             }
+        }).`catch`(fun(_: Any?) {
+            this.commentRequesting = false
         })
     }
 }
