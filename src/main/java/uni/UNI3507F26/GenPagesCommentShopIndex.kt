@@ -32,6 +32,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.div
@@ -54,7 +55,7 @@ open class GenPagesCommentShopIndex : Page {
         }, __ins)
         onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
         onReachBottom(fun() {
-            if (this.loadMoreStatus == "finished") {
+            if (this.loadMoreStatus == "finished" || this.commentLoading) {
                 return
             }
             this.page = this.page + 1
@@ -80,6 +81,13 @@ open class GenPagesCommentShopIndex : Page {
     open var type: String by `$data`
     open var page: Number by `$data`
     open var limit: Number by `$data`
+    private var commentLoading = false
+    private fun restoreCommentPage() {
+        this.commentLoading = false
+        if (this.page > 1) {
+            this.page = this.page - 1
+        }
+    }
     open var previewImage = ::`gen_previewImage_fn`
     open fun `gen_previewImage_fn`(imgList: UTSArray<String>, index: Number) {
         if (imgList.length > 0) {
@@ -91,12 +99,16 @@ open class GenPagesCommentShopIndex : Page {
     open fun `gen_getcommentListFn_fn`() {
         var obj = _uO("goodsId" to this.id, "pageNumber" to this.page, "pageSize" to this.limit);
         this.loadMoreStatus = "loading";
+        this.commentLoading = true;
         getGoodsComments(obj).then(fun(res: Any){
+            var loaded = false;
             // the response is re-parsed through JSON into the typed models
             var data = JSON.parse<goodsType>(JSON.stringify(res)) as goodsType;
             if (data.success && data.result != null) {
                 var result = JSON.parse<Result>(JSON.stringify(data.result)) as Result;
                 if (result["records"] != null) {
+                    loaded = true;
+                    this.commentLoading = false;
                     this.listCount = result["total"] as Number;
                     this.commentList = this.commentList.concat(JSON.parse<UTSArray<commDetailType>>(JSON.stringify(result["records"])) as UTSArray<commDetailType>) as UTSArray<commDetailType>;
                     for (x in this.commentList) {
@@ -111,6 +123,11 @@ open class GenPagesCommentShopIndex : Page {
                     }
                 }
             }
+            if (!loaded) {
+                this.restoreCommentPage();
+            }
+        }).`catch`(fun(_: Any?){
+            this.restoreCommentPage();
         })
     }
 
