@@ -118,11 +118,11 @@ open class GenPagesCourseComponentsAssistantPop : VueComponent {
                             _cE("text", _uM("class" to "content_title_text"), _tD(_ctx.pageData?.title) + _tD(_ctx.pageData?.assistant_user_info?.assistant_name) + "老师 ", 1)
                         )),
                         _cE("view", _uM("class" to "content_text"), _uA(
-                            _cE("text", _uM("class" to "content_text_box"), _tD(_ctx.addVScript?.get(0) ?: "学习之前请添加班主任老师获取相关课程服务"), 1)
+                            _cE("text", _uM("class" to "content_text_box"), _tD(_ctx.addVScript?.getOrNull(0) ?: "学习之前请添加班主任老师获取相关课程服务"), 1)
                         ))
                     )),
                     // A link (unless wx_type is 1) offers the add page; otherwise the QR code is saved
-                    if (isTrue(_ctx.pageData?.assistant_user_info?.link != null && !numberEquals(_ctx.wx_type, 1))) {
+                    if (isTrue(_ctx.pageData?.assistant_user_info?.link != null && _ctx.pageData?.assistant_user_info?.link != "" && !numberEquals(_ctx.wx_type, 1))) {
                         _cE(Fragment, _uM("key" to 0), _uA(
                             _cE("view", _uM("class" to "btn-text"), _uA(
                                 _cE("text", _uM("class" to "btn-text-one"), "点击"),
