@@ -150,6 +150,7 @@ open class GenPagesCourseComponentsAudioCom : VueComponent {
                 }
                 )
                 audio.onEnded(fun(_result){
+                    succes.value = false
                     __ins.emit("audioEnded")
                 }
                 )
