@@ -377,6 +377,12 @@ open class GenPagesCourseCourseDetailsView : Page {
     }
 
     open fun gen_fullScreenBtn_fn() {
+        val videoContext = createVideoContext("myVideo", this)
+        if (this.isFullScreen) {
+            videoContext?.exitFullScreen()
+        } else {
+            videoContext?.requestFullScreen(null)
+        }
         this.isFullScreen = !this.isFullScreen
     }
 

@@ -106,6 +106,9 @@ class CourseTest {
         assertEquals("pages/course/courseDetailsView", host.route)
         var screen = host.screen()
         assertTrue(screen, screen.contains("正在学习：定语从句的拆分"))
+        // The page's own full-screen button asks the video for full screen.
+        host.tapText("全屏")
+        assertTrue(UniMedia.videos["myVideo"]!!.fullScreen)
         // Watched up to 5 of 10 minutes, then another chapter (the audio one) from the strip.
         UniHostApi.dispatch(video(), "onTimeupdate", UniVideoTimeUpdateEvent(detail = UniVideoTimeUpdateEventDetail(300, 600)))
         UTSEventLoop.awaitIdle()

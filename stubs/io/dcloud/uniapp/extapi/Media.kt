@@ -20,6 +20,7 @@ import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentError
 import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentOptions
 import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentSuccess
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
+import uts.sdk.modules.DCloudUniVideo.RequestFullScreenOptions
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 import java.io.File
 import java.util.Base64
@@ -56,6 +57,9 @@ object UniMedia {
         override fun stop() { playing = false; position = 0 }
         override fun seek(position: Number) { this.position = position }
         override fun playbackRate(rate: Number) { this.rate = rate }
+        @Volatile var fullScreen = false
+        override fun requestFullScreen(direction: RequestFullScreenOptions?) { fullScreen = true }
+        override fun exitFullScreen() { fullScreen = false }
     }
 
     /** The audio player: plays nothing, keeps state; the registered callbacks run when the host plays it to its end. */
@@ -158,7 +162,11 @@ fun openDocument(options: OpenDocumentOptions) {
 
 /** [component] is the component holding the <video> (unused: ids are enough here). */
 fun createVideoContext(videoId: String, component: Any? = null): VideoContext? =
-    UniMedia.VideoPlayer(videoId).also { UniMedia.videos[videoId] = it }
+    UniMedia.VideoPlayer(videoId).also {
+        // One video, one state: a new context plays if the last one did, else if the element autoplays.
+        it.playing = UniMedia.videos[videoId]?.playing ?: (getElementById(videoId)?.vnode?.props?.get("autoplay") == true)
+        UniMedia.videos[videoId] = it
+    }
 
 fun createInnerAudioContext(): InnerAudioContext = UniMedia.AudioPlayer().also { UniMedia.audios.add(it) }
 

@@ -12,7 +12,11 @@ interface VideoContext {
     /** position in seconds */
     fun seek(position: Number)
     fun playbackRate(rate: Number)
+    fun requestFullScreen(direction: RequestFullScreenOptions?)
+    fun exitFullScreen()
 }
+
+open class RequestFullScreenOptions(var direction: Number? = null)
 
 open class UniVideoTimeUpdateEventDetail(
     override val currentTime: Number,
