@@ -29,7 +29,7 @@ internal class GenPagesCourseCourseDetailsViewGetdataResponseLambda(
             val findItem = Ref.BooleanRef()
             array.forEach(GenPagesCourseCourseDetailsViewGetdataItemLambda(chapaterData, findItem, view))
             // Requested chapter not found: fall back to the first one
-            if (!findItem.element) {
+            if (!findItem.element && array.length > 0) {
                 view.scrollToItem(UTSJSONObject.assign<chapterType>(UTSJSONObject(), array[0], GenPagesCourseCourseDetailsViewGetdataIndexData()) as chapterType)
             }
         } else if (view.chapterListTile.length > 0) {
