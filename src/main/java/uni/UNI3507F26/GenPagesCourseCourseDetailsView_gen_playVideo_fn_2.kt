@@ -88,7 +88,7 @@ internal open class GenPagesCourseCourseDetailsView_gen_playVideo_fn_2(private v
             view.`$nextTick`(GenPagesCourseCourseDetailsView_gen_playVideo_fn_2_2())
         }
         view.pageShow = true
-        if (numberEquals(itemWidth, 0)) {
+        if (!numberEquals(itemWidth, 0)) {
             view.scrollLeft = if (itemWidth.compareTo(0) > 0) {
                 itemWidth
             } else {
