@@ -123,12 +123,14 @@ open class GenPagesCourseCourseListPage : Page {
 	open var listCount: Number by `$data`;
 	open var diyList: UTSArray<diyListType> by `$data`;
 	open var queryParams: queryParamsType by `$data`;
+	private var listLoading: Boolean = false;
+	private var listRequestSeq: Int = 0;
 	override fun data(): Map<String, Any?> {
 		return _uM("preId" to 0, "nextId" to 0, "current" to 0, "muenList" to _uA<CategoryList>(), "loadMoreStatus" to "loading", "listCount" to 0, "diyList" to _uA<diyListType>(), "queryParams" to queryParamsType(1, 10));
 	}
 	open var scrolltolower = ::gen_scrolltolower_fn;
 	open fun gen_scrolltolower_fn() {
-		if (loadMoreStatus == "finished") {
+		if (loadMoreStatus == "finished" || listLoading) {
 			return;
 		}
 		queryParams.page += 1;
@@ -151,7 +153,14 @@ open class GenPagesCourseCourseListPage : Page {
 			)
 		);
 		loadMoreStatus = "loading";
+		listLoading = true;
+		listRequestSeq += 1;
+		val requestSeq = listRequestSeq;
 		javaPageListCourse(queryParamsObj).then(fun(res){
+			if (requestSeq != listRequestSeq) {
+				return;
+			}
+			listLoading = false;
 			val res = JSON.stringify(res);
 			val dataObject = JSON.parse<JavaRequestType1>(res) as JavaRequestType1;
 			if (dataObject["page"] != null) {
@@ -171,6 +180,10 @@ open class GenPagesCourseCourseListPage : Page {
 				loadMoreStatus = "finished";
 			} else {
 				loadMoreStatus = "loading";
+			}
+		}).`catch`(fun(_: Any?){
+			if (requestSeq == listRequestSeq) {
+				listLoading = false;
 			}
 		});
 	}
@@ -212,9 +225,13 @@ open class GenPagesCourseCourseListPage : Page {
 			});
 			if (curIndex == -1) {
 				current = muenList[0].id;
-				nextId = muenList[1].id;
+				nextId = if (muenList.length > 1) muenList[1].id else 0;
+				loadMoreStatus = "loading";
+				queryParams.page = 1;
+				diyList = _uA();
+				this.getList();
 			} else if (curIndex == 0) {
-				nextId = muenList[curIndex + 1].id;
+				nextId = if (muenList.length > 1) muenList[curIndex + 1].id else 0;
 				preId = 0;
 			} else if (numberEquals(curIndex, muenList.length - 1)) {
 				preId = muenList[curIndex - 1].id;
