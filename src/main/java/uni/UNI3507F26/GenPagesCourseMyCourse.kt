@@ -135,7 +135,7 @@ open class GenPagesCourseMyCourse : Page {
 
     open var nextPageFn = ::gen_nextPageFn_fn
     open fun gen_nextPageFn_fn() {
-        if (this.loadMoreStatus == "finished") {
+        if (this.loadMoreStatus == "finished" || this.pageRequesting) {
             return;
         }
         this.page += 1;
@@ -147,12 +147,15 @@ open class GenPagesCourseMyCourse : Page {
     open var limit: Number by `$data`
     open var listCount: Number by `$data`
     open var courseList: UTSArray<CourseItemType1> by `$data`
+    private var pageRequesting: Boolean = false
 
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn() {
         val params = _uO("page" to this.page, "limit" to this.limit);
         this.loadMoreStatus = "loading";
+        this.pageRequesting = true;
         listMyCourse(params).then(fun(res: Any){
+            this.pageRequesting = false;
             console.log(res);
             console.log("javaPageListCourse111111");
             // round-trip through JSON to turn the raw response into typed objects
@@ -165,6 +168,9 @@ open class GenPagesCourseMyCourse : Page {
             }
             this.courseList = if (numberEquals(this.page, 1)) list else this.courseList.concat(list) as UTSArray<CourseItemType1>;
             this.loadMoreStatus = if (this.listCount <= this.courseList.length) "finished" else "loading";
+        }
+        ).`catch`(fun(_: Any?){
+            this.pageRequesting = false;
         }
         );
     }
