@@ -127,6 +127,8 @@ open class GenPagesIndexIndexModelHomeList : io.dcloud.uniapp.vue.VueComponent {
     open var courseListTwo: UTSArray<ItemType> by `$data`;
     open var courseListItemOne: UTSArray<HomeCourse> by `$data`;
     open var courseListItemTwo: UTSArray<HomeCourse> by `$data`;
+    private var listRequestSeq: Int = 0;
+    private var listRequestPending: Boolean = false;
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return _uM("courseType" to _uA(
@@ -192,6 +194,9 @@ open class GenPagesIndexIndexModelHomeList : io.dcloud.uniapp.vue.VueComponent {
             // 当页码大于总分页码时，直接禁止上拉加载
             return;
         }
+        if (_this.listRequestPending) {
+            return;
+        }
         _this.page = _this.page + 1;
         _this.getList();
     }
@@ -204,7 +209,14 @@ open class GenPagesIndexIndexModelHomeList : io.dcloud.uniapp.vue.VueComponent {
         }
         val defaultParams = _uO("isSortByReleaseTime" to _this.isSortByReleaseTime, "pageNumber" to _this.page, "pageSize" to _this.limit, "title" to _this.title);
         _this.loadMoreStatus = "loading";
+        _this.listRequestSeq = _this.listRequestSeq + 1;
+        val requestSeq = _this.listRequestSeq;
+        _this.listRequestPending = true;
         getGoodsList(defaultParams).then(fun(res: Any) {
+            if (requestSeq != _this.listRequestSeq) {
+                return;
+            }
+            _this.listRequestPending = false;
             var res = JSON.parse<goodsType>(JSON.stringify(res)) as goodsType;
             if (res.success && res.result != null) {
                 var result = JSON.parse<Result>(JSON.stringify(res.result)) as Result;
@@ -227,6 +239,11 @@ open class GenPagesIndexIndexModelHomeList : io.dcloud.uniapp.vue.VueComponent {
                     }
                     );
                 }
+            }
+        }
+        ).`catch`(fun(_: Any?) {
+            if (requestSeq == _this.listRequestSeq) {
+                _this.listRequestPending = false;
             }
         }
         );
