@@ -105,7 +105,11 @@ open class GenPagesIndexIndexModelHotList : VueComponent {
     open fun gen_getList_fn() {
         val params = _uO("page" to _uO("size" to limit, "current" to page), "param" to _uO("orgId" to default.ORG_ID, "keyword" to title, "isHot" to isHot))
         this.loadMoreStatus = "loading"
+        val keyword = title
         javaPageListCourse(params).then(fun(res: Any) {
+            if (keyword != this.title) {
+                return
+            }
             val dataObject = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1
             val records = JSON.parse<UTSArray<HomeCourse>>(JSON.stringify(dataObject["data"])) as UTSArray<HomeCourse>
             this.courseList = this.courseList.concat(records) as UTSArray<HomeCourse>
