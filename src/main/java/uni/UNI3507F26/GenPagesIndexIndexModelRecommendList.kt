@@ -25,6 +25,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
@@ -134,6 +135,7 @@ open class GenPagesIndexIndexModelRecommendList : VueComponent {
     open var courseList: UTSArray<ItemType1> by `$data`
     open var courseListOne: UTSArray<ItemType1> by `$data`
     open var courseListTwo: UTSArray<ItemType1> by `$data`
+    private var listRequestId: Int = 0
     override fun data(): Map<String, Any?> {
         return _uM("refreshType" to false, "loadMoreStatus" to "loading", "title" to "", "page" to 1, "limit" to 10, "listCount" to 0, "courseList" to UTSArray<ItemType1>(), "courseListOne" to UTSArray<ItemType1>(), "courseListTwo" to UTSArray<ItemType1>())
     }
@@ -170,14 +172,21 @@ open class GenPagesIndexIndexModelRecommendList : VueComponent {
         if (loadMoreStatus == "finished") {
             return
         }
+        this.refreshType = true
         this.page = this.page + 1
         this.getList()
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn() {
+        val reqId = ++this.listRequestId
+        val reqPage = this.page
         var params = _uO("isSortByReleaseTime" to isSortByReleaseTime, "pageNumber" to page, "pageSize" to limit, "title" to title)
         this.loadMoreStatus = "loading"
         getGoodsList(params).then(fun(res: Any) {
+            if (reqId != this.listRequestId) {
+                return
+            }
+            this.refreshType = false
             val type = JSON.parse<goodsType>(JSON.stringify(res)) as goodsType
             if (type.success && type.result != null) {
                 var result = JSON.parse<Result>(JSON.stringify(type.result)) as Result
@@ -199,8 +208,22 @@ open class GenPagesIndexIndexModelRecommendList : VueComponent {
                         }
                     })
                 }
+            } else {
+                this.restoreListPage(reqPage)
             }
+        }).`catch`(fun(err: Any?) {
+            if (reqId != this.listRequestId) {
+                return
+            }
+            this.refreshType = false
+            this.restoreListPage(reqPage)
         })
+    }
+    private fun restoreListPage(reqPage: Number) {
+        if (reqPage > 1) {
+            this.page = reqPage - 1
+        }
+        this.loadMoreStatus = "error"
     }
     companion object {
         var name = "RecommendList"
