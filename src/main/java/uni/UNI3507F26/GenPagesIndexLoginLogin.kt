@@ -109,7 +109,7 @@ open class GenPagesIndexLoginLogin : Page {
             )),
             _cE("view", _uM("class" to "actions"), _uA(
                 _cE("view", _uM("class" to "btn btn-primary", "onClick" to _ctx.handleOneTapLogin), _uA(
-                    _cE("text", _uM("class" to "btn-primary-text"), "本机号码登录：" + _tD(_ctx.preloginStr?.get("number") as String), 1)
+                    _cE("text", _uM("class" to "btn-primary-text"), "本机号码登录：" + _tD(_ctx.preloginStr?.get("number") as String?), 1)
                 ), 8, _uA("onClick")),
                 _cE("view", _uM("class" to "btn btn-outline", "onClick" to _ctx.goAccountLogin), _uA(
                     _cE("text", _uM("class" to "btn-outline-text"), "切换手机号登陆")
