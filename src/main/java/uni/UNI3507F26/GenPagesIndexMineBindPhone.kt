@@ -70,6 +70,9 @@ open class GenPagesIndexMineBindPhone : Page {
             ))
         }
     }
+    override fun data(): Map<String, Any?> {
+        return _uM("phone" to "" as String)
+    }
     open var phone: String by `$data`
     open var _maskPhoneNumber = ::gen__maskPhoneNumber_fn
     open fun gen__maskPhoneNumber_fn(kVal: String): Any? {
