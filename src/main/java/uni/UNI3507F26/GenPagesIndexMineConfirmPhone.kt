@@ -49,6 +49,7 @@ open class GenPagesIndexMineConfirmPhone : Page {
         }, __ins)
         onUnload(fun(){
             stat_instance.onUnload(this)
+            clearInterval(this.intervalId)
         }, __ins)
         onPageShow(fun(){
         }
