@@ -115,6 +115,7 @@ open class GenPagesIndexMineExchangePhone : Page {
         sendCode(_uO("mobile" to this.phone, "orgId" to default.ORG_ID)).then(fun(res: Any){
             val resData = JSON.parseType<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1;
             if (numberEquals(resData.result.code, 200)) {
+                clearInterval(this.intervalId);
                 this.countdownMs = 60;
                 // ticks once a second until the countdown reaches zero
                 this.intervalId = setInterval(fun() {

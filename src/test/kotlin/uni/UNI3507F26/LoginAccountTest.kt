@@ -82,6 +82,9 @@ class LoginAccountTest {
         assertEquals("pages/index/mine/exchangePhone", host.route)
         host.input("请输入手机号", "13800000002")
         host.tapText("获取验证码")
+        host.tapText("获取验证码")   // again within the second: one count-down still runs
+        host.wait(1)
+        assertTrue(host.screen(), host.screen().contains("59s后重新获取"))
         host.input("请输入验证码", TestApp.server.lastCode("13800000002")!!)
         host.tapText("绑定手机号")
         host.wait(1)
