@@ -83,8 +83,9 @@ open class GenPagesIndexMineProfile : Page {
         uni_showLoading(ShowLoadingOptions(title = "上传中", mask = true))
         // Object key: upload path + user id + current timestamp
         uni_uploadFile(UploadFileOptions(url = uploadURL, name = "file", files = _uA(UploadFileOptionFiles("file", url.path)), formData = _uO("token" to this.uploadTokenRes.token, "key" to (this.uploadTokenRes.path + this.userInfo?.id.toString_number_nullable(10) + Date().getTime().toString(10) + ".png")), success = fun(file: UploadFileSuccess){
-            val uploadResult = JSON.parse<uploadFileType>(JSON.stringify(JSON.parse(file.data) as UTSJSONObject)) as uploadFileType
-            if (file.data != null) {
+            val parsedData = JSON.parse(file.data) as? UTSJSONObject
+            val uploadResult = if (parsedData != null) JSON.parse<uploadFileType>(JSON.stringify(parsedData)) else null
+            if (uploadResult != null) {
                 this.avatarUrl = this.uploadTokenRes.domain + "/" + uploadResult.key
             }
             uni_hideLoading()
