@@ -262,8 +262,8 @@ open class GenPagesIndexRecommendHome : Page {
     }
     open var getDom = ::gen_getDom_fn
     open fun gen_getDom_fn() {
-        this.tasksTypePop = this.`$refs`["TasksTypeDom"] as ComponentPublicInstance
-        this.RecommendVideoListDom = this.`$refs`["RecommendVideoListDom"] as ComponentPublicInstance
+        this.tasksTypePop = this.`$refs`["TasksTypeDom"] as ComponentPublicInstance?
+        this.RecommendVideoListDom = this.`$refs`["RecommendVideoListDom"] as ComponentPublicInstance?
     }
     open var refresherRefresh = ::gen_refresherRefresh_fn
     open fun gen_refresherRefresh_fn() {
@@ -278,7 +278,7 @@ open class GenPagesIndexRecommendHome : Page {
         this.initPage()
         this.`$nextTick`(fun() {
             this.getDom()
-            this.RecommendVideoListDom!!.`$callMethod`("refreshFn", this.inputVal)
+            this.RecommendVideoListDom?.`$callMethod`("refreshFn", this.inputVal)
         }
         )
     }
