@@ -115,7 +115,7 @@ open class GenPagesIndexShopMall: Page {
     this.getBannerCalssFn()
     setTimeout(fun(){
       _this.refresherTriggered = false
-      _this.RecommendListDom!!.`$callMethod`("refreshFn")
+      _this.RecommendListDom?.`$callMethod`("refreshFn")
     }
     , 1000)
   }
