@@ -59,7 +59,7 @@ open class GenPagesLiveComponentsLiveList : VueComponent {
     }
     open fun gen_handleClick_fn(item: LiveItemType) {
         if (item.redirectUrl != null && item.redirectUrl != "") {
-            navigateTo(NavigateToOptions("/pages/live/liveWebView?url=" + encodeURIComponent(item.redirectUrl!!) + "&title=" + item.name))
+            navigateTo(NavigateToOptions("/pages/live/liveWebView?url=" + encodeURIComponent(item.redirectUrl!!) + "&title=" + encodeURIComponent(item.name)))
         }
     }
     open fun formatTimestampFn(timestamp: Any): String {
