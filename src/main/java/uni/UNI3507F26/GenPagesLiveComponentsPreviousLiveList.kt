@@ -86,7 +86,7 @@ open class GenPagesLiveComponentsPreviousLiveList : VueComponent {
 		val redirectUrl = item.redirectUrl
 		if (redirectUrl != null && redirectUrl != "") {
 			val encodedUrl = encodeURIComponent(redirectUrl)
-			val title = item.name
+			val title = encodeURIComponent(item.name)
 			navigateTo(NavigateToOptions(url = "/pages/live/liveWebView?url=" + encodedUrl + "&title=" + title))
 		}
 	}
