@@ -47,12 +47,12 @@ open class GenPagesLiveLiveWebView : Page {
                 val webviewElement = ref<UniWebViewElement?>(null)
                 onLoad(fun(option: OnLoadOptions){
                     val token:String = getToken()
-                    val url:String = option.get("url") as String
+                    val url:String = option.get("url") as String? ?: ""
                     if(url != ""){
                         redirectUrl.value = decodeURIComponent(url) + "&token=" + token
                         console.log(decodeURIComponent(url),"redirectUrl.value")
                     }
-                    val title:String = option.get("title") as String
+                    val title:String = option.get("title") as String? ?: ""
                     if(title != ""){
                         setNavigationBarTitle(SetNavigationBarTitleOptions(
                         title = title
