@@ -101,8 +101,8 @@ open class GenPagesOrderComponentsAfterSalesSelectPop : VueComponent {
             var selectedId = ref("")
             var orderId = ref("")
             var show = ref(false)
-            // Clears the order state and hides the popup. applyAfterSaleInfoItem is not reset, so
-            // the last loaded item stays in place until a later successful fetch replaces it.
+            // Clears the order state and hides the popup. applyAfterSaleInfoItem is not reset here;
+            // open clears it before each fetch.
             var closeFn = fun(){
                 selectedId.value = ""
                 orderId.value = ""
@@ -114,13 +114,14 @@ open class GenPagesOrderComponentsAfterSalesSelectPop : VueComponent {
                 // The order id is sent as sn. applyAfterSaleInfoItem is only assigned when the
                 // response reports success. On failure it keeps its previous value, which may be
                 // null.
+                val requestSn = orderId.value
                 applyAfterSaleInfo(object : UTSJSONObject() {
                     var sn = orderId.value
                 }).then(fun(res: Any){
                     // Round-trips the untyped response through JSON to get a typed goodsType.
                     // result["result"] is then converted the same way.
                     val result = JSON.parseType<goodsType>(JSON.stringify(res)) as goodsType
-                    if (result.success) {
+                    if (result.success && orderId.value == requestSn) {
                         applyAfterSaleInfoItem.value = JSON.parseType<ApplyAfterSaleInfoType>(JSON.stringify(result["result"])) as ApplyAfterSaleInfoType
                         console.log(applyAfterSaleInfoItem.value, "applyAfterSaleInfoItem.value")
                     }
@@ -139,6 +140,7 @@ open class GenPagesOrderComponentsAfterSalesSelectPop : VueComponent {
             // true right away, so the popup can appear before the response arrives.
             var open = fun(id: String){
                 orderId.value = id
+                applyAfterSaleInfoItem.value = null
                 getInfo()
                 show.value = true
             }
