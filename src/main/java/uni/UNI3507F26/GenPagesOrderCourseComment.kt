@@ -118,7 +118,7 @@ open class GenPagesOrderCourseComment : Page {
                     _cE("view", _uM("class" to "anonymous_top", "onClick" to fun() {
                         _ctx.is_anonymity = !_ctx.is_anonymity
                     }), _uA(
-                        if (isTrue(!_ctx.is_anonymity)) {
+                        if (isTrue(_ctx.is_anonymity)) {
                             _cE("image", _uM("key" to 0, "class" to "radio", "src" to "/static/course/icon_radio_active.png", "mode" to ""))
                         } else {
                             _cE("image", _uM("key" to 1, "class" to "radio", "src" to "/static/course/icon_radio.png", "mode" to ""))

@@ -135,6 +135,10 @@ class OrderTest {
         tapExact(host, "评价")
         assertEquals("pages/order/courseComment", host.route)
         host.input("请输入", "讲得清楚，例题很实用")
+        // 匿名评价 is shown chosen only once it is tapped, and then the comment goes anonymous.
+        assertFalse(host.screen().contains("icon_radio_active.png"))
+        host.tapText("匿名评价")
+        assertTrue(host.screen().contains("icon_radio_active.png"))
         host.tapText("提交")
         assertTrue(host.toasts.toString(), host.toasts.contains("提交成功"))
         host.open("/pages/order/orderList?type=4")
@@ -142,6 +146,7 @@ class OrderTest {
         // The course's comments hold it.
         host.open("/pages/comment/index?id=2&type=course&score=5")
         assertTrue(host.screen(), host.screen().contains("讲得清楚，例题很实用"))
+        assertTrue(host.screen(), host.screen().contains("匿名用户"))
     }
 
     @Test
