@@ -136,10 +136,14 @@ internal object GenPagesOrderShopOrderListSetup
         }
         // index of the order being cancelled
         val currentRef = ref<Number>(0)
-        // Removes the row at the index saved by onCancel. cancelSn stays set, so the cancel panel
-        // keeps rendering.
+        // Removes the row at the index saved by onCancel and clears cancelSn, so the cancel panel
+        // closes and a repeated tap removes nothing.
         val cancelSuccess = fun() {
+            if (cancelSn.value == null) {
+                return
+            }
             orderListData.value.splice(currentRef.value, 1)
+            cancelSn.value = null
         }
         val onCancel = fun(sn: String, index: Number) {
             currentRef.value = index
