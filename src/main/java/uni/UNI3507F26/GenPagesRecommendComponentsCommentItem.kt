@@ -124,17 +124,18 @@ open class GenPagesRecommendComponentsCommentItem: VueComponent {
                 }    
                 // The event carries the state being requested, which is the opposite of the
                 // current one. A null `isLike` counts as false, so the request asks for `true`.
+                var targetLike = !(__props.item.isLike == true);
                 var arr = _uA<UTSJSONObject>(
-                    LikeEvent(Date.now(), "WATCH_SHORT_VIDEO_EVENT_TYPE_COMMENT_LIKE", __props.recommendDetail.id, LikeEventValue(__props.item.id, !(__props.item.isLike == true)))
+                    LikeEvent(Date.now(), "WATCH_SHORT_VIDEO_EVENT_TYPE_COMMENT_LIKE", __props.recommendDetail.id, LikeEventValue(__props.item.id, targetLike))
                 );
                 watchShortVideoEventBatch(WatchEventBatch(arr)).then(fun(res: Any){
                     // The response is sent through JSON and back so that `result.code` can be read
                     // as a typed field.
                     var __parsed = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1;
                     // Any code other than 200 leaves `isLike` and `likeNum` untouched.
-                    if (numberEquals(__parsed.result.code, 200)) {
+                    if (numberEquals(__parsed.result.code, 200) && (__props.item.isLike == true) != targetLike) {
                         // 后端返回成功才更新 UI
-                        __props.item.isLike = !(__props.item.isLike == true);
+                        __props.item.isLike = targetLike;
                         // `isLike` was assigned a Boolean on the line above, so this assertion
                         // cannot fail.
                         if (__props.item.isLike!!) {
