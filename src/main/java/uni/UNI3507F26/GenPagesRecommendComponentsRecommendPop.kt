@@ -152,7 +152,8 @@ open class GenPagesRecommendComponentsRecommendPop : BasePage {
 
 /**
  * Loads a page of the comments of the video in [recommendDetail]: the first page when [baseId] is null
- * (it replaces the list), else the page after that comment (it is appended). [baseId] then holds the
+ * (it replaces the list), else the page after that comment (it is appended while [baseId] still holds
+ * that cursor, and dropped otherwise). [baseId] then holds the
  * next page's cursor, or null when no page follows.
  */
 fun invokeGenGetCommentListFn(baseId: Ref<Number?>, recommendDetail: Ref<VideoType?>, commentList: Ref<UTSArray<CommentType>>) {
@@ -163,6 +164,9 @@ fun invokeGenGetCommentListFn(baseId: Ref<Number?>, recommendDetail: Ref<VideoTy
         // Falls back to video id 0 when no detail is set.
         var videoId: Number = recommendDetail.value?.id ?: 0
     }).then(fun(res: Any){
+        if (cursor != null && baseId.value != cursor) {
+            return
+        }
         var strRes = JSON.stringify(res)
         var result = JSON.parse<JavaRequestType1>(strRes) as JavaRequestType1
         var data = JSON.parse<CommentDataType>(JSON.stringify(result["data"])) as CommentDataType
