@@ -216,7 +216,10 @@ open class GenPagesRecommendComponentsTasksTypePop : VueComponent {
         /**
          * memberPoints shows 0 when the parent omits it.
          */
-        var props = _nP(_uM("tasksList" to _uM("type" to "Array", "default" to fun() {}), "memberPoints" to _uM("type" to "Number", "default" to 0)))
+        var props = _nP(_uM("tasksList" to _uM("type" to "Array", "default" to fun(): UTSArray<videoTasks> {
+            return _uA()
+        }
+        ), "memberPoints" to _uM("type" to "Number", "default" to 0)))
         /**
          * Both props are cast to their declared types before the class delegates read them.
          */
