@@ -77,7 +77,7 @@ open class GenPagesRecommendVideo : Page {
             console.log("onHide-video")
             uni_setNavigationBarColor(SetNavigationBarColorOptions(frontColor = "#000000", backgroundColor = "#fff"))
             if (networkTypeCom) {
-                (this.`$refs`["scrollVideo"] as VueComponent).`$callMethod`("dataReporting")
+                (this.`$refs`["scrollVideo"] as VueComponent?)?.`$callMethod`("dataReporting")
             }
         }
         , __ins)
@@ -375,13 +375,16 @@ open class GenPagesRecommendVideo : Page {
         getApp().vm!!.toLogin()
     }
     open var openLogin = ::gen_openLogin_fn
+    private var loadingMore: Boolean = false
     open fun gen_getShortVideoFn_fn() {
+        loadingMore = true
         val param = _uO("isFavorite" to false, "videoId" to videoId, "limit" to 10)
         if (videoType == "favorite") {
             param.set("isFavorite", true)
             param.set("page", listPage)
         }
         listShortVideo(param).then(fun(res: Any){
+            loadingMore = false
             val header = JSON.parse<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1
             val result = JSON.parse<VideoDataType>(JSON.stringify(header["data"])) as VideoDataType
             if (result["data"] != null && (result["data"] as UTSArray<VideoType>).length > 0) {
@@ -401,6 +404,9 @@ open class GenPagesRecommendVideo : Page {
                 )
             }
         }
+        ).`catch`(fun(_: Any?){
+            loadingMore = false
+        }
         )
     }
     open var getShortVideoFn = ::gen_getShortVideoFn_fn
@@ -408,7 +414,7 @@ open class GenPagesRecommendVideo : Page {
         console.log("滑倒第" + current.toString(10) + "个,并且播放")
         // load the next page once three or fewer videos remain ahead
         val overIdx = list.length - current
-        if (loadMoreStatus != "finished" && overIdx <= 3) {
+        if (loadMoreStatus != "finished" && overIdx <= 3 && !loadingMore) {
             getShortVideoFn()
         }
     }
