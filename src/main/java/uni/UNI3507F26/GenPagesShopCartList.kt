@@ -30,6 +30,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -200,7 +201,7 @@ open class GenPagesShopCartList : Page {
 
   open var goShopDetail = ::gen_goShopDetail_fn
   open fun gen_goShopDetail_fn(shopName: String, shopCodeNumber: String) {
-    navigateTo(NavigateToOptions(url = "/pages/shop/category?id=0&name=" + shopName + "&storeId=" + shopCodeNumber))
+    navigateTo(NavigateToOptions(url = "/pages/shop/category?id=0&name=" + encodeURIComponent(shopName) + "&storeId=" + shopCodeNumber))
   }
 
   open var submitOrder = ::gen_submitOrder_fn
