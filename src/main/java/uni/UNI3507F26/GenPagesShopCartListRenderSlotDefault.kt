@@ -25,6 +25,7 @@ open class GenPagesShopCartListRenderSlotDefault(
         _cE("view", _uM("class" to "goods-config"), _uA(
           _cV(checkbox, _uM("value" to skuItem.goodsSku.id, "modelValue" to (skuItem.checked == true), "iconSize" to "14", "icon" to "circle", "onChange" to GenPagesShopCartListRenderCheckboxChange(list, skuItem)), null, 8, _uA(
             "value",
+            "modelValue",
             "onChange"
           )),
           _cE("image", _uM("class" to "goods-img", "src" to skuItem.goodsSku.thumbnail, "onClick" to GenPagesShopCartListRenderGoodsClick(list, skuItem), "mode" to "aspectFill"), null, 8, _uA(
