@@ -390,13 +390,15 @@ open class GenPagesShopCategory : Page {
   
   open var scrolltolower = ::gen_scrolltolower_fn
   open fun gen_scrolltolower_fn() {
-    if (loadMoreStatus == "finished") {
+    if (loadMoreStatus == "finished" || listLoading) {
       return
     }
     page = page + 1
     getList()
   }
   
+  private var listReqId = 0
+  private var listLoading = false
   open var getList = ::gen_getList_fn
   open fun gen_getList_fn() {
     val obj: UTSJSONObject = _uO("sort" to sortArr[currentFilter], "storeCatId" to if (current != "" && current != "0") {
@@ -409,7 +411,14 @@ open class GenPagesShopCategory : Page {
       "desc"
     }, "pageSize" to limit, "pageNumber" to page)
     loadMoreStatus = "loading"
+    listReqId = listReqId + 1
+    val reqId = listReqId
+    listLoading = true
     getShopCategory(obj).then(fun(res: Any){
+      if (reqId != listReqId) {
+        return
+      }
+      listLoading = false
       val type = JSON.parse<goodsType>(JSON.stringify(res)) as goodsType
       if (type.success) {
         val result = JSON.parse<Result>(JSON.stringify(type.result)) as Result
@@ -423,6 +432,10 @@ open class GenPagesShopCategory : Page {
         }
       }
     
+    }).`catch`(fun(_: Any?){
+      if (reqId == listReqId) {
+        listLoading = false
+      }
     })
   }
   
@@ -465,9 +478,9 @@ open class GenPagesShopCategory : Page {
       )
       if (findIndex == -1) {
         current = iconList.get(0).id
-        nextId = iconList.get(1).id
+        nextId = if (iconList.length > 1) iconList.get(1).id else ""
       } else if (findIndex == 0) {
-        nextId = iconList.get(findIndex + 1).id
+        nextId = if (iconList.length > 1) iconList.get(findIndex + 1).id else ""
         preId = ""
       } else if (numberEquals(findIndex, iconList.length - 1)) {
         preId = iconList.get(findIndex - 1).id
