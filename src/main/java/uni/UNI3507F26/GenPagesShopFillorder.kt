@@ -32,6 +32,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.plus
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -164,7 +165,7 @@ open class GenPagesShopFillorder : Page {
 
   open var navigateToStore = ::gen_navigateToStore_fn
   open fun gen_navigateToStore_fn(item: cartListType) {
-    navigateTo("/pages/shop/category?id=0&name=" + item.storeName + "&storeId=" + item.storeId)
+    navigateTo("/pages/shop/category?id=0&name=" + encodeURIComponent(item.storeName) + "&storeId=" + item.storeId)
   }
 
   open var openCouponPopDom = ::gen_openCouponPopDom_fn
