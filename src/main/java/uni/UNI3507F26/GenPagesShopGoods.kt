@@ -345,11 +345,22 @@ open class GenPagesShopGoods : Page {
 
   open var selectSku = ::gen_selectSku_fn
   open fun gen_selectSku_fn(specName: String, specValue: String) {
-    val found = specs.find(fun(item: Specs): Boolean {
+    val current = specs.find(fun(item: Specs): Boolean {
+      return item.skuId == skuId
+    })
+    val hasValue = fun(item: Specs): Boolean {
       return item.specValues.some(fun(v: SpecValues): Boolean {
         return v.specName == specName && v.specValue == specValue
       })
-    })
+    }
+    // The other chosen values are kept where a SKU has them all ("images" is no group).
+    val found = specs.find(fun(item: Specs): Boolean {
+      return hasValue(item) && (current == null || current.specValues.every(fun(c: SpecValues): Boolean {
+        return c.specName == specName || c.specName == "images" || item.specValues.some(fun(v: SpecValues): Boolean {
+          return v.specName == c.specName && v.specValue == c.specValue
+        })
+      }))
+    }) ?: specs.find(hasValue)
     if (found != null && found.skuId != skuId) {
       skuId = found.skuId
       getGoodsDetail()
