@@ -41,13 +41,15 @@ internal class InnerStyleUpdater : () -> Unit {
             this.innerRef.value!!.style.setProperty("transform", "translateX(" + left.toString(10) + "px)");
             return;
         }
-        // With animation off, transition-duration keeps its previous value.
+        // With animation off, transition-duration is reset to 0s.
         if (this.props.animated) {
             this.innerRef.value!!.style.setProperty("transition-duration", if (numberEquals(this.offset, 0) && this.props.animated) {
                 "" + this.props.duration.toString(10) + "s";
             } else {
                 "0s";
             });
+        } else {
+            this.innerRef.value!!.style.setProperty("transition-duration", "0s");
         }
         // The transform is applied on the next tick, after the duration has been set.
         nextTick(fun(){
