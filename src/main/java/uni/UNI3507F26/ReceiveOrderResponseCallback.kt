@@ -22,7 +22,7 @@ class ReceiveOrderResponseCallback(private val n: CombinedOrderItemType) : (Any)
         globalError[Thread.currentThread().name] = e
       }
     }
-    if (result!!.success) {
+    if (result?.success == true) {
       showToast(ShowToastOptions(
         title = "确认收货成功"
       ))
