@@ -7,17 +7,21 @@ import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal class ReceiveResponseHandler (private val orderListShopData: Ref<UTSArray<shopOrderType>>, private val index: Number): (Any) -> Unit {
+private val order: shopOrderType = orderListShopData.value[index];
 override fun invoke(res: Any) {
     var theRes = (JSON.parse<goodsType>(JSON.stringify(res)) as goodsType);
     if (theRes.success) {
         // Runs only on success; a failed response changes nothing.
         showToast(ShowToastOptions(title = "确认收货成功"));
-        // Flags are set before the splice; index must still point at the confirmed row when the
+        // Flags are set before the splice; the confirmed row is located by reference when the
         // response arrives.
-        orderListShopData.value[index].allowOperationVO.rog = false;
-        orderListShopData.value[index].orderStatus = "COMPLETE";
+        order.allowOperationVO.rog = false;
+        order.orderStatus = "COMPLETE";
         // Remove the received order from the current list
-        orderListShopData.value.splice(index, 1);
+        val currentIndex = orderListShopData.value.indexOf(order).toInt();
+        if (currentIndex >= 0) {
+            orderListShopData.value.splice(currentIndex, 1);
+        }
     }
 }
 }
