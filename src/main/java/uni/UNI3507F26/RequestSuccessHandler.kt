@@ -105,7 +105,7 @@ class RequestSuccessHandler(
 								resolve(resresresdata);
 							} else {
 								uni_showToast(
-									ShowToastOptions(title = resData.get("message") as String, icon = "none", mask = true)
+									ShowToastOptions(title = (resData.get("message") ?: "请求失败") as String, icon = "none", mask = true)
 								)
 								reject(data);
 							}
