@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -75,14 +76,14 @@ class ShopOrderItemRenderer(
         )),
         _cE("view", _uM("class" to "order-opr"), _uA(
           if (item.allowOperationVO.logistics) {
-            _cE("view", _uM("key" to 0, "onClick" to fun() {
-              toCourseDetails(item)
-            }, "class" to "cancel-btn"), _uA(
+            _cE("view", _uM("key" to 0, "onClick" to withModifiers(fun() {
+              navigateToLogistics(item.orderSn)
+            }, _uA("stop")), "class" to "cancel-btn"), _uA(
               _cV(_component_l_button, _uM("size" to "mini", "shape" to "circle", "class" to "btn-s2", "variant" to "outline", "theme" to "primary"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                  _cE("text", _uM("onClick" to fun() {
+                  _cE("text", _uM("onClick" to withModifiers(fun() {
                     navigateToLogistics(item.orderSn);
-                  }), "物流", 8, _uA("onClick"))
+                  }, _uA("stop"))), "物流", 8, _uA("onClick"))
                 )
               })), 1024)
             ))
@@ -97,9 +98,9 @@ class ShopOrderItemRenderer(
             }, "class" to "cancel-btn"), _uA(
               _cV(_component_l_button, _uM("size" to "mini", "shape" to "circle", "class" to "btn-s2", "variant" to "outline", "theme" to "primary"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                  _cE("text", _uM("onClick" to fun() {
-                    navigateToLogistics(item.orderSn);
-                  }), "取消", 8, _uA("onClick"))
+                  _cE("text", _uM("onClick" to withModifiers(fun() {
+                    onCancel(item.orderSn, orderIndex);
+                  }, _uA("stop"))), "取消", 8, _uA("onClick"))
                 )
               })), 1024)
             ))
