@@ -9,6 +9,6 @@ object ToEvaluate : Function1<OrderList, Unit> {
     override fun invoke(n: OrderList) {
         // Same comment page as ToAllEvaluate, with fields taken from OrderList; pay_amount is
         // appended directly.
-        navigateTo(NavigateToOptions(url = "/pages/order/courseComment?course_id=" + (n.course_id).toString(10) + "&title=" + n.title + "&img=" + encodeURIComponent(n.img) + "&price=" + n.pay_amount + "&orderId=" + (n.id).toString(10)))
+        navigateTo(NavigateToOptions(url = "/pages/order/courseComment?course_id=" + (n.course_id).toString(10) + "&title=" + encodeURIComponent(n.title) + "&img=" + encodeURIComponent(n.img) + "&price=" + n.pay_amount + "&orderId=" + (n.id).toString(10)))
     }
 }
