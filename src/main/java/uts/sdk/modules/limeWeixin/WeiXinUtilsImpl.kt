@@ -261,6 +261,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
             if (isNetworkImage(imageUrl!!)) {
                 downloadFile(DownloadFileOptions(
                     url = imageUrl,
+                    fail = { reportDownloadFail(options) },
                     success = { res ->
                         imgObj.imagePath = getPath(res.tempFilePath)
                         msg.mediaObject = imgObj as WXMediaMessage.IMediaObject
@@ -287,6 +288,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
             if (isNetworkImage(thumbUrl)) {
                 downloadFile(DownloadFileOptions(
                     url = thumbUrl,
+                    fail = { reportDownloadFail(options) },
                     success = { res ->
                         pathToBytes(res.tempFilePath, 100, 100).let {
                             if (it != null) msg.thumbData = it
@@ -322,6 +324,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
             if (isNetworkImage(thumbUrl)) {
                 downloadFile(DownloadFileOptions(
                     url = thumbUrl,
+                    fail = { reportDownloadFail(options) },
                     success = { res ->
                         pathToBytes(res.tempFilePath, 100, 100).let {
                             if (it != null) msg.thumbData = it
@@ -349,6 +352,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
             if (isNetworkImage(thumbUrl)) {
                 downloadFile(DownloadFileOptions(
                     url = thumbUrl,
+                    fail = { reportDownloadFail(options) },
                     success = { res ->
                         pathToBytes(res.tempFilePath, 100, 100).let {
                             if (it != null) msg.thumbData = it
@@ -379,6 +383,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
             if (isNetworkImage(thumbUrl)) {
                 downloadFile(DownloadFileOptions(
                     url = thumbUrl,
+                    fail = { reportDownloadFail(options) },
                     success = { res ->
                         pathToBytes(res.tempFilePath, 100, 100).let {
                             if (it != null) msg.thumbData = it
@@ -413,6 +418,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
             if (isNetworkImage(thumbUrl)) {
                 downloadFile(DownloadFileOptions(
                     url = thumbUrl,
+                    fail = { reportDownloadFail(options) },
                     success = { res ->
                         pathToBytes(res.tempFilePath).let {
                             if (it != null) msg.thumbData = it
@@ -452,6 +458,15 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
             // in share.
             options.complete?.invoke(error)
         }
+    }
+
+    private fun reportDownloadFail(options: ShareOptions) {
+        val error = GeneralCallbackResultImpl(
+            errCode = 9010022,
+            errMsg = "分享内容生成异常： 图片下载失败"
+        )
+        options.fail?.invoke(error)
+        options.complete?.invoke(error)
     }
 
     private fun getSceneCode(scene: String?): Int {
@@ -581,8 +596,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
 
         // Only WeChat versions reporting at least this API level support customer service chat
         if (api!!.getWXAppSupportAPI() >= 671090490) {
-            // When the reported API level is below the threshold, the method returns without
-            // invoking any callback.
+            // When the reported API level is below the threshold, 9010032 is reported.
             val req = WXOpenCustomerServiceChat.Req().apply {
                 corpId = options.corpid ?: ""
                 url = options.customerUrl ?: ""
@@ -597,6 +611,13 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
                 options.fail?.invoke(error)
                 options.complete?.invoke(error)
             }
+        } else {
+            val error = GeneralCallbackResultImpl(
+                errCode = 9010032,
+                errMsg = "客服会话跳转失败（微信版本过低）"
+            )
+            options.fail?.invoke(error)
+            options.complete?.invoke(error)
         }
     }
 
