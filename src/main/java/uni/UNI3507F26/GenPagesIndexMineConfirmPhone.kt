@@ -127,6 +127,7 @@ open class GenPagesIndexMineConfirmPhone : Page {
             sendCode(_uO("mobile" to this.phone, "orgId" to default.ORG_ID)).then(fun(res: Any){
                 val result = JSON.parse<JavaRequestType1>(JSON.stringify(res))
                 if (numberEquals(result!!.result.code, 200)) {
+                    clearInterval(this.intervalId)
                     this.countdownMs = 60
                     this.intervalId = setInterval(fun(){
                         this.countdownMs -= 1

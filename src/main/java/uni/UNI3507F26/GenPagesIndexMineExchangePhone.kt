@@ -50,6 +50,7 @@ open class GenPagesIndexMineExchangePhone : Page {
         }, __ins)
         onUnload(fun(){
             stat_instance.onUnload(this);
+            clearInterval(this.intervalId);
         }, __ins)
         onPageShow(fun(){
         }, __ins)
