@@ -95,7 +95,7 @@ open class GenPagesIndexShopMall: Page {
   open var bannerList: UTSArray<BannerType> by `$data`
   open var RecommendListDom: VueComponent? by `$data`
   open fun gen_getDom_fn(){
-    this.RecommendListDom = this.`$refs`["RecommendListDom"] as VueComponent
+    this.RecommendListDom = this.`$refs`["RecommendListDom"] as VueComponent?
   }
   open var getDom = ::gen_getDom_fn
   open fun gen_reload_fn(){
@@ -160,7 +160,7 @@ open class GenPagesIndexShopMall: Page {
   open var getBannerCalssFn = ::gen_getBannerCalssFn_fn
   open var getShopLabelFn = ::gen_getShopLabelFn_fn
   open fun gen_scrolltolower_fn(){
-    this.RecommendListDom!!.`$callMethod`("nextPageFn")
+    this.RecommendListDom?.`$callMethod`("nextPageFn")
   }
   open var scrolltolower = ::gen_scrolltolower_fn
   open var networkTypeCom: Boolean by `$data`
