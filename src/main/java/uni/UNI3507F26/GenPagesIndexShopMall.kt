@@ -32,6 +32,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -126,7 +127,7 @@ open class GenPagesIndexShopMall: Page {
   }
   open var _goSearch = ::gen__goSearch_fn
   open fun gen_goCategory_fn(item: LabelType){
-    uni_navigateTo(NavigateToOptions(url = "/pages/shop/category?id=" + item.id + "&name=" + item.labelName))
+    uni_navigateTo(NavigateToOptions(url = "/pages/shop/category?id=" + item.id + "&name=" + encodeURIComponent(item.labelName)))
   }
   open var goCategory = ::gen_goCategory_fn
   open var iconList: UTSArray<LabelType> by `$data`

@@ -32,6 +32,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
@@ -283,7 +284,7 @@ open class GenPagesOrderShopOrderDetail : Page {
 
   open var onShop = ::gen_onShop_fn
   open fun gen_onShop_fn() {
-    uni_navigateTo(NavigateToOptions(url = "/pages/shop/category?id=0&name=" + (order?.storeName ?: "")))
+    uni_navigateTo(NavigateToOptions(url = "/pages/shop/category?id=0&name=" + encodeURIComponent(order?.storeName ?: "")))
   }
 
   open var payAngin = ::gen_payAngin_fn
