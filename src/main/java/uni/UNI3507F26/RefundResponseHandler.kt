@@ -32,9 +32,12 @@ class RefundResponseHandler: Function1<Any, Unit> {
 		// Only code 200 counts as success; other codes change nothing and show no toast.
 		if (numberEquals(res.result.code , 200)) {
 			n.status = 3
-			// On tab 0 the order stays with status 3; on other tabs it is removed.
+			// On tab 0 the order stays with status 3; on other tabs its row, looked up again, is removed.
 			if (!numberEquals(value.value , 0)) {
-				orderListData.value.splice(index, 1)
+				val currentIndex = orderListData.value.indexOf(n)
+				if (!numberEquals(currentIndex, -1)) {
+					orderListData.value.splice(currentIndex, 1)
+				}
 			}
 			showToast(ShowToastOptions(title = "退款成功"))
 		}
