@@ -3,64 +3,46 @@ package uni.UNI3507F26
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+/**
+ * remark has a default but sits mid-list, so a caller omitting it must pass every later
+ * argument by name.
+ */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class orderDetailType : UTSReactiveObject {
+open class orderDetailType(sn: String, goodsPrice: Number, priceDetailDTO: priceDetailDTOType1, discountPrice: Number, createTime: String, remark: String? = null, payStatus: String, freightPrice: Number, orderStatus: String, deliveryMethod: String, orderType: String, consigneeName: String, consigneeMobile: String, consigneeAddressPath: String, consigneeDetail: String, storeName: String) : UTSReactiveObject() {
     @get:JsonNotNull
-    open var sn: String
+    open var sn: String = sn
     @get:JsonNotNull
-    open var goodsPrice: Number
+    open var goodsPrice: Number = goodsPrice
     /**
      * Non-null nested object. The constructor stores the reference it is given, not a copy.
      */
     @get:JsonNotNull
-    open var priceDetailDTO: priceDetailDTOType1
+    open var priceDetailDTO: priceDetailDTOType1 = priceDetailDTO
     @get:JsonNotNull
-    open var discountPrice: Number
+    open var discountPrice: Number = discountPrice
     @get:JsonNotNull
-    open var createTime: String
-    open var remark: String?
+    open var createTime: String = createTime
+    open var remark: String? = remark
     @get:JsonNotNull
-    open var payStatus: String
+    open var payStatus: String = payStatus
     @get:JsonNotNull
-    open var freightPrice: Number
+    open var freightPrice: Number = freightPrice
     @get:JsonNotNull
-    open var orderStatus: String
+    open var orderStatus: String = orderStatus
     @get:JsonNotNull
-    open var deliveryMethod: String
+    open var deliveryMethod: String = deliveryMethod
     @get:JsonNotNull
-    open var orderType: String
+    open var orderType: String = orderType
     @get:JsonNotNull
-    open var consigneeName: String
+    open var consigneeName: String = consigneeName
     @get:JsonNotNull
-    open var consigneeMobile: String
+    open var consigneeMobile: String = consigneeMobile
     @get:JsonNotNull
-    open var consigneeAddressPath: String
+    open var consigneeAddressPath: String = consigneeAddressPath
     @get:JsonNotNull
-    open var consigneeDetail: String
+    open var consigneeDetail: String = consigneeDetail
     @get:JsonNotNull
-    open var storeName: String
-    /**
-     * remark has a default but sits mid-list, so a caller omitting it must pass every later
-     * argument by name.
-     */
-    constructor(sn: String, goodsPrice: Number, priceDetailDTO: priceDetailDTOType1, discountPrice: Number, createTime: String, remark: String? = null, payStatus: String, freightPrice: Number, orderStatus: String, deliveryMethod: String, orderType: String, consigneeName: String, consigneeMobile: String, consigneeAddressPath: String, consigneeDetail: String, storeName: String) : super() {
-        this.sn = sn
-        this.goodsPrice = goodsPrice
-        this.priceDetailDTO = priceDetailDTO
-        this.discountPrice = discountPrice
-        this.createTime = createTime
-        this.remark = remark
-        this.payStatus = payStatus
-        this.freightPrice = freightPrice
-        this.orderStatus = orderStatus
-        this.deliveryMethod = deliveryMethod
-        this.orderType = orderType
-        this.consigneeName = consigneeName
-        this.consigneeMobile = consigneeMobile
-        this.consigneeAddressPath = consigneeAddressPath
-        this.consigneeDetail = consigneeDetail
-        this.storeName = storeName
-    }
+    open var storeName: String = storeName
     /**
      * Hands this instance, with the requested readonly, shallow and skip flags, to
      * orderDetailTypeReactiveObject.
