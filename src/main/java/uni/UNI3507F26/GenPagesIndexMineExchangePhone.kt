@@ -50,6 +50,7 @@ open class GenPagesIndexMineExchangePhone : Page {
         }, __ins)
         onUnload(fun(){
             stat_instance.onUnload(this);
+            clearInterval(this.intervalId);
         }, __ins)
         onPageShow(fun(){
         }, __ins)
@@ -115,6 +116,7 @@ open class GenPagesIndexMineExchangePhone : Page {
         sendCode(_uO("mobile" to this.phone, "orgId" to default.ORG_ID)).then(fun(res: Any){
             val resData = JSON.parseType<JavaRequestType1>(JSON.stringify(res)) as JavaRequestType1;
             if (numberEquals(resData.result.code, 200)) {
+                clearInterval(this.intervalId);
                 this.countdownMs = 60;
                 // ticks once a second until the countdown reaches zero
                 this.intervalId = setInterval(fun() {

@@ -32,6 +32,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -95,7 +96,7 @@ open class GenPagesIndexShopMall: Page {
   open var bannerList: UTSArray<BannerType> by `$data`
   open var RecommendListDom: VueComponent? by `$data`
   open fun gen_getDom_fn(){
-    this.RecommendListDom = this.`$refs`["RecommendListDom"] as VueComponent
+    this.RecommendListDom = this.`$refs`["RecommendListDom"] as VueComponent?
   }
   open var getDom = ::gen_getDom_fn
   open fun gen_reload_fn(){
@@ -115,7 +116,7 @@ open class GenPagesIndexShopMall: Page {
     this.getBannerCalssFn()
     setTimeout(fun(){
       _this.refresherTriggered = false
-      _this.RecommendListDom!!.`$callMethod`("refreshFn")
+      _this.RecommendListDom?.`$callMethod`("refreshFn")
     }
     , 1000)
   }
@@ -126,7 +127,7 @@ open class GenPagesIndexShopMall: Page {
   }
   open var _goSearch = ::gen__goSearch_fn
   open fun gen_goCategory_fn(item: LabelType){
-    uni_navigateTo(NavigateToOptions(url = "/pages/shop/category?id=" + item.id + "&name=" + item.labelName))
+    uni_navigateTo(NavigateToOptions(url = "/pages/shop/category?id=" + item.id + "&name=" + encodeURIComponent(item.labelName)))
   }
   open var goCategory = ::gen_goCategory_fn
   open var iconList: UTSArray<LabelType> by `$data`
@@ -160,7 +161,7 @@ open class GenPagesIndexShopMall: Page {
   open var getBannerCalssFn = ::gen_getBannerCalssFn_fn
   open var getShopLabelFn = ::gen_getShopLabelFn_fn
   open fun gen_scrolltolower_fn(){
-    this.RecommendListDom!!.`$callMethod`("nextPageFn")
+    this.RecommendListDom?.`$callMethod`("nextPageFn")
   }
   open var scrolltolower = ::gen_scrolltolower_fn
   open var networkTypeCom: Boolean by `$data`
