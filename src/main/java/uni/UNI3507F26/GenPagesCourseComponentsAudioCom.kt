@@ -66,7 +66,7 @@ open class GenPagesCourseComponentsAudioCom : VueComponent {
             val __renderCache = __instance.renderCache
             // This is the skip length in seconds used by jump.
             val Seconds: Number = 15
-            val succes = ref<Boolean>(false)
+            val playing = ref<Boolean>(false)
             val audoSucces = ref<Boolean>(false)
             val currentTime = ref<Number>(0)
             val duration = ref<Number>(0)
@@ -121,8 +121,8 @@ open class GenPagesCourseComponentsAudioCom : VueComponent {
                 // The flag is flipped first, so the new value picks the action: true plays and
                 // false pauses. The play icon reads the same flag, so the icon and the audio state
                 // always change together.
-                succes.value = !succes.value
-                if (succes.value) {
+                playing.value = !playing.value
+                if (playing.value) {
                     audio.play()
                 } else {
                     audio.pause()
@@ -150,28 +150,28 @@ open class GenPagesCourseComponentsAudioCom : VueComponent {
                 }
                 )
                 audio.onEnded(fun(_result){
-                    succes.value = false
+                    playing.value = false
                     __ins.emit("audioEnded")
                 }
                 )
                 // Playback starts on mount without a tap. The flag is set to match, so the first
                 // tap on the icon pauses.
                 audio.play()
-                succes.value = true
+                playing.value = true
                 console.log("页面onMounted触发")
             }
             )
             // A parent can call this through the exposed handle. It resets the state and destroys
             // the player, and onBeforeUnmount repeats the same steps.
             val audioDestroy = fun(){
-                succes.value = false
+                playing.value = false
                 currentTime.value = 0
                 duration.value = 0
                 bsindex.value = 0
                 audio.destroy()
             }
             onBeforeUnmount(fun(){
-                succes.value = false
+                playing.value = false
                 currentTime.value = 0
                 duration.value = 0
                 bsindex.value = 0
@@ -190,7 +190,7 @@ open class GenPagesCourseComponentsAudioCom : VueComponent {
                         ), null, 12 /* PROPS */, _uA(
                             "onClick"
                         )),
-                        _cE("image", _uM("src" to if (unref(succes)) {
+                        _cE("image", _uM("src" to if (unref(playing)) {
                             "/static/bofang2.png"
                         } else {
                             "/static/zt.png"

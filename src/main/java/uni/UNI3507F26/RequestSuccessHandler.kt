@@ -38,9 +38,9 @@ class RequestSuccessHandler(
 				// can still resolve here.
 				options.type === "learn" -> {
 					val resData = data.get("result") as UTSJSONObject;
-					val resresresdata = JSON.parse<uni.UNI3507F26.JavaRequestType>(JSON.stringify(data)) as uni.UNI3507F26.JavaRequestType;
+					val parsedResponse = JSON.parse<uni.UNI3507F26.JavaRequestType>(JSON.stringify(data)) as uni.UNI3507F26.JavaRequestType;
 					if (numberEquals(resData.get("code"), 200)){
-						resolve(resresresdata);
+						resolve(parsedResponse);
 					}else if (numberEquals(resData.get("code"), 403)){
 						code401();
 						reject(res);
@@ -59,16 +59,16 @@ class RequestSuccessHandler(
 				// handling below.
 				options.type === "live" && !options.url.includes("/client/Room/getCourseDetail")-> {
 					val resData = data.get("result") as UTSJSONObject;
-					val resresresdata = JSON.parse<uni.UNI3507F26.JavaRequestType>(JSON.stringify(data)) as uni.UNI3507F26.JavaRequestType;
+					val parsedResponse = JSON.parse<uni.UNI3507F26.JavaRequestType>(JSON.stringify(data)) as uni.UNI3507F26.JavaRequestType;
 					// Both the raw result.code and the parsed one must be 200 to resolve.
-					if(numberEquals(resData.get("code"), 200) && numberEquals(resresresdata.result.code, 200)) {
-						resolve(resresresdata);
+					if(numberEquals(resData.get("code"), 200) && numberEquals(parsedResponse.result.code, 200)) {
+						resolve(parsedResponse);
 					} else if (numberEquals(resData.get("code"), 403)){
 						code401();
 						reject(res);
 					} else {
 						uni_showToast(
-							ShowToastOptions(title = resresresdata.result.message ?: "请求失败", icon = "none", mask = true)
+							ShowToastOptions(title = parsedResponse.result.message ?: "请求失败", icon = "none", mask = true)
 						)
 						reject(res);
 					}
@@ -100,9 +100,9 @@ class RequestSuccessHandler(
 					if (numberEquals(statusCode, 200)) {
 						if(options.type === "java") {
 							val resData = data.get("result") as UTSJSONObject;
-							val resresresdata = JSON.parse<uni.UNI3507F26.JavaRequestType>(JSON.stringify(data)) as uni.UNI3507F26.JavaRequestType;
+							val parsedResponse = JSON.parse<uni.UNI3507F26.JavaRequestType>(JSON.stringify(data)) as uni.UNI3507F26.JavaRequestType;
 							if(numberEquals(resData.get("code"), 200)) {
-								resolve(resresresdata);
+								resolve(parsedResponse);
 							} else {
 								uni_showToast(
 									ShowToastOptions(title = (resData.get("message") ?: "请求失败") as String, icon = "none", mask = true)
