@@ -22,7 +22,7 @@ class AddToCartSuccessHandler(private val data: UTSJSONObject): Function1<Any, U
             globalError[Thread.currentThread().name] = err
             null
         }
-        if ((parsed as goodsType?)?.success == true) {
+        if (parsed?.success == true) {
             // The way parameter carries data's cartType formatted in base 10.
             navigateTo(NavigateToOptions("/pages/shop/fillorder?&way=" + data["cartType"].toString_number_nullable(10)))
         }
