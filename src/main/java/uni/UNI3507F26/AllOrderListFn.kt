@@ -23,10 +23,10 @@ internal class AllOrderListFn(private val baseCourseOrderId: Ref<Number>, privat
         )).then { res ->
             val resdata = res
             // Round-trips through JSON to read the untyped response as JavaRequestType1.
-            val tmpres = JSON.parse<JavaRequestType1>(JSON.stringify(resdata))!!
-            console.log(tmpres, "CombinedOrderType")
-            if (numberEquals(tmpres.result.code, 200)) {
-                val resdata1 = JSON.parse<CombinedOrderType>(JSON.stringify(tmpres.get("data")))!!
+            val parsedResponse = JSON.parse<JavaRequestType1>(JSON.stringify(resdata))!!
+            console.log(parsedResponse, "CombinedOrderType")
+            if (numberEquals(parsedResponse.result.code, 200)) {
+                val resdata1 = JSON.parse<CombinedOrderType>(JSON.stringify(parsedResponse.get("data")))!!
                 this.hasMore.value = resdata1.hasMore ?: false
                 // Absent cursor fields fall back to 0/"", which the next request turns back into
                 // null.

@@ -23,8 +23,8 @@ internal class AllRefundBtn(private val value: Ref<Number>, private val allOrder
                         var id = n.id
                     }).then { res ->
                         val resdata = res
-                        val tmpres = JSON.parse<JavaRequestType1>(JSON.stringify(resdata))!!
-                        if (numberEquals(tmpres.result.code, 200)) {
+                        val parsedResponse = JSON.parse<JavaRequestType1>(JSON.stringify(resdata))!!
+                        if (numberEquals(parsedResponse.result.code, 200)) {
                             // Marks the shared item in place so the all-orders tab shows the new
                             // status.
                             n.status = 3
