@@ -596,7 +596,6 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
 
         // Only WeChat versions reporting at least this API level support customer service chat
         if (api!!.getWXAppSupportAPI() >= 671090490) {
-            // When the reported API level is below the threshold, 9010032 is reported.
             val req = WXOpenCustomerServiceChat.Req().apply {
                 corpId = options.corpid ?: ""
                 url = options.customerUrl ?: ""
@@ -612,6 +611,7 @@ class WeiXinUtilsImpl(options: UseWeiXinOptions) : WeiXinUtils {
                 options.complete?.invoke(error)
             }
         } else {
+            // When the reported API level is below the threshold, 9010032 is reported.
             val error = GeneralCallbackResultImpl(
                 errCode = 9010032,
                 errMsg = "客服会话跳转失败（微信版本过低）"
