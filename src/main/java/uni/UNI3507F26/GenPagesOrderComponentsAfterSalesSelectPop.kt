@@ -112,8 +112,7 @@ open class GenPagesOrderComponentsAfterSalesSelectPop : VueComponent {
             // Loads the after-sale info of the current order into applyAfterSaleInfoItem
             fun gen_getInfo_fn() {
                 // The order id is sent as sn. applyAfterSaleInfoItem is only assigned when the
-                // response reports success. On failure it keeps its previous value, which may be
-                // null.
+                // response reports success for the order still open. On failure it stays null.
                 val requestSn = orderId.value
                 applyAfterSaleInfo(object : UTSJSONObject() {
                     var sn = orderId.value

@@ -152,9 +152,9 @@ open class GenPagesRecommendComponentsRecommendPop : BasePage {
 
 /**
  * Loads a page of the comments of the video in [recommendDetail]: the first page when [baseId] is null
- * (it replaces the list), else the page after that comment (it is appended while [baseId] still holds
- * that cursor, and dropped otherwise). [baseId] then holds the
- * next page's cursor, or null when no page follows.
+ * (it replaces the list), else the page after that comment (it is appended while [baseId] still
+ * holds that cursor, and dropped otherwise). [baseId] then holds the next page's cursor, or null
+ * when no page follows.
  */
 fun invokeGenGetCommentListFn(baseId: Ref<Number?>, recommendDetail: Ref<VideoType?>, commentList: Ref<UTSArray<CommentType>>) {
     val cursor = baseId.value

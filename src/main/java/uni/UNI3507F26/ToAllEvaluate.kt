@@ -7,8 +7,8 @@ import io.dcloud.uts.toString
 
 object ToAllEvaluate : Function1<CombinedOrderItemType, Unit> {
     override fun invoke(n: CombinedOrderItemType) {
-        // Only the image is percent-encoded; the other fields go into the query unchanged, with
-        // price written in base 10.
+        // The name and the image are percent-encoded; the other fields go into the query
+        // unchanged, with price written in base 10.
         navigateTo(NavigateToOptions(url = "/pages/order/courseComment?course_id=" + n.groupGoodsId + "&title=" + encodeURIComponent(n.groupName) + "&img=" + encodeURIComponent(n.groupImages) + "&price=" + (n.flowPrice).toString(10) + "&orderId=" + n.id))
     }
 }
