@@ -107,14 +107,14 @@ open class UTSArray<T> : ArrayList<T> {
         for (x in ArrayList(this)) if (predicate(x)) return true
         return false
     }
-    fun every(predicate: (T) -> Boolean): Boolean {
-        for (x in ArrayList(this)) if (!predicate(x)) return false
-        return true
-    }
     fun some(predicate: (T, Number) -> Boolean): Boolean {
         val copy = ArrayList(this)
         for (i in copy.indices) if (predicate(copy[i], i)) return true
         return false
+    }
+    fun every(predicate: (T) -> Boolean): Boolean {
+        for (x in ArrayList(this)) if (!predicate(x)) return false
+        return true
     }
 
     fun <R> reduce(callback: (R, T) -> R, initialValue: R): R {

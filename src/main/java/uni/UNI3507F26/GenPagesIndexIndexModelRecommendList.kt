@@ -211,7 +211,7 @@ open class GenPagesIndexIndexModelRecommendList : VueComponent {
             } else {
                 this.restoreListPage(reqPage)
             }
-        }).`catch`(fun(err: Any?) {
+        }).`catch`(fun(_: Any?) {
             if (reqId != this.listRequestId) {
                 return
             }

@@ -71,7 +71,7 @@ open class GenPagesIndexMineBindPhone : Page {
         }
     }
     override fun data(): Map<String, Any?> {
-        return _uM("phone" to "" as String)
+        return _uM("phone" to "")
     }
     open var phone: String by `$data`
     open var _maskPhoneNumber = ::gen__maskPhoneNumber_fn

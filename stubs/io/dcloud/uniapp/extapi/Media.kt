@@ -52,12 +52,12 @@ object UniMedia {
         @Volatile var playing = false
         @Volatile var position: Number = 0
         @Volatile var rate: Number = 1
+        @Volatile var fullScreen = false
         override fun play() { playing = true }
         override fun pause() { playing = false }
         override fun stop() { playing = false; position = 0 }
         override fun seek(position: Number) { this.position = position }
         override fun playbackRate(rate: Number) { this.rate = rate }
-        @Volatile var fullScreen = false
         override fun requestFullScreen(direction: RequestFullScreenOptions?) { fullScreen = true }
         override fun exitFullScreen() { fullScreen = false }
     }
