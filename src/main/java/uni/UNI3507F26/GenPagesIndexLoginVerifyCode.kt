@@ -1,6 +1,7 @@
 package uni.UNI3507F26
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.vue.*
@@ -169,7 +170,7 @@ open class GenPagesIndexLoginVerifyCode : Page {
                     // 返回两级页面，成功后按来源触发事件并提示
                     navigateBack(NavigateBackOptions(delta = 2, success = fun(_: AsyncApiSuccessResult) {
                         if (this.isForm == "1") {
-                            `$emit`("accountSuccess", null);
+                            uni_emit("accountSuccess", null);
                         }
                         showToast(ShowToastOptions(title = "登录成功", icon = "none"));
                     }

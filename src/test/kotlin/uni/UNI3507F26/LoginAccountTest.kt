@@ -2,6 +2,8 @@ package uni.UNI3507F26
 
 import io.dcloud.uniapp.extapi.UniPrivacy
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.openDialogPage
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.UTSEventLoop
@@ -177,6 +179,22 @@ class LoginAccountTest {
         host.answerModal(true)
         assertTrue(host.toasts.toString(), host.toasts.contains("未检测到SIM卡或移动网络，无法一键登录"))
     }
+    @Test
+    fun smsLoginFromTheOneClickDialogClosesIt() {
+        val host = start()
+        // As the app opens it when the carrier's pre-login succeeds.
+        UTSEventLoop.call { openDialogPage(OpenDialogPageOptions(url = "/pages/index/login/login-setting?phone=138****0000&slogan=&name=&link=")) }
+        host.wait(0)
+        host.tapText("更多登录方式")
+        host.input("请输入手机号", "13700000002")
+        host.tapText("checkbox")
+        host.tapText("登录")
+        host.input(1, TestApp.server.lastCode("13700000002")!!)
+        host.wait(2)
+        assertTrue(host.toasts.contains("登录成功"))
+        assertEquals("pages/webView/index", host.route)
+    }
+
     @Test
     fun smsLogin() {
         val host = start()
